@@ -1,0 +1,20 @@
+package com.lw.wp8Xlauncherpro;
+
+import android.view.View;
+
+class ArrowClickListener implements View.OnClickListener
+{
+	final FrameGridFragment fragment;
+	ArrowClickListener(FrameGridFragment fgFragment)
+	{
+		fragment = fgFragment;
+	}
+
+	@Override
+	public void onClick(View v) 
+	{
+		// Moves MainActivity.pager to page 1, and does nothing while the pager is null.
+		if(MainActivity.pager!=null)
+			MainActivity.pager.setCurrentItem(1);
+	}
+}

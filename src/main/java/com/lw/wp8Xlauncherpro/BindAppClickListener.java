@@ -1,0 +1,46 @@
+package com.lw.wp8Xlauncherpro;
+
+import android.view.View;
+import android.widget.Toast;
+
+class BindAppClickListener implements android.view.View.OnClickListener{
+
+	final ThemeListAdapter adapter;
+
+	final int position;
+	BindAppClickListener(ThemeListAdapter adapter, int position){
+		this.adapter = adapter;
+		this.position = position;
+	}
+
+	@Override
+	public void onClick(View v) {
+		ThemeDatabase db = new ThemeDatabase(adapter.context);
+
+		db.open();
+
+		// Binds the app to frame targetId, passing the label as both the second and the fourth
+		// argument.
+		db.updateFrameApp(adapter.targetId,
+				(((AppEntry) adapter.filteredItems.get(position)).getLabel()).toString(),
+				(((AppEntry) adapter.filteredItems.get(position)).getPackageName()).toString(),	
+				(((AppEntry) adapter.filteredItems.get(position)).getLabel()).toString());
+
+		db.loadFrames();
+
+		db.close();
+		
+		Toast.makeText(adapter.context, (((AppEntry) adapter.filteredItems.get(position)).getLabel()).toString() + " " + adapter.context.getResources().getString(R.string.app_bind_successful), Toast.LENGTH_SHORT).show();
+
+		// adapter.context must be the dialog activity matching viewMode, or the cast throws
+		// ClassCastException; the bound tile id is stored first.
+		if(adapter.viewMode == 1){
+			AppState.matchParentSize = adapter.targetId;
+			((MoreAppsFoundDialog) adapter.context).finish();
+		}
+		else if(adapter.viewMode == 2){
+			AppState.matchParentSize = adapter.targetId;
+			((BindApplicationDialog) adapter.context).finish();
+		}
+	}
+}

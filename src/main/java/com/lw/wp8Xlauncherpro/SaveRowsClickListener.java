@@ -1,0 +1,21 @@
+package com.lw.wp8Xlauncherpro;
+
+import android.view.View;
+
+/**
+ * Saves at once with a SaveRowsTask, without the confirmation that closing shows.
+ */
+class SaveRowsClickListener implements android.view.View.OnClickListener{
+
+	final CustomizeRows rows;
+
+	SaveRowsClickListener(CustomizeRows rows){
+		this.rows = rows;
+	}
+
+	@Override
+	public void onClick(View v) {
+		rows.new SaveRowsTask().execute();
+
+	}
+}

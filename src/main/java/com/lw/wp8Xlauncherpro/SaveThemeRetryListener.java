@@ -1,0 +1,19 @@
+package com.lw.wp8Xlauncherpro;
+
+import android.view.View;
+
+class SaveThemeRetryListener implements View.OnClickListener
+{
+	final SaveThemeActivity activity;
+	SaveThemeRetryListener(SaveThemeActivity mActivity)
+	{
+		activity = mActivity;
+	}
+	
+	@Override
+	public void onClick(View v) 
+	{
+		// Does the same as the cancel button: both call handleBackRequest.
+		activity.handleBackRequest();
+	}
+}

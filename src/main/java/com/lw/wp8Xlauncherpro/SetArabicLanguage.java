@@ -1,0 +1,20 @@
+package com.lw.wp8Xlauncherpro;
+
+import android.view.View;
+import android.widget.Toast;
+
+class SetArabicLanguage implements View.OnClickListener {
+	final LanguageLocale localeScreen;
+
+	SetArabicLanguage(LanguageLocale languageLocale) {
+		this.localeScreen = languageLocale;
+	}
+
+	public void onClick(View v) {
+		// Passes "ar", then confirms with a toast and closes the chooser screen.
+		localeScreen.setLanguage("ar");
+		Toast.makeText(localeScreen.context, localeScreen.getResources().getString(R.string.languageset),
+				Toast.LENGTH_SHORT).show();
+		localeScreen.finish();
+	}
+}

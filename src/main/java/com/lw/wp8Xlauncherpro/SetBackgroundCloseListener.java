@@ -1,0 +1,19 @@
+package com.lw.wp8Xlauncherpro;
+
+import android.view.View;
+
+class SetBackgroundCloseListener implements View.OnClickListener
+{
+	final SetBackgroundImage image;
+	SetBackgroundCloseListener(SetBackgroundImage mImage)
+	{
+		image = mImage;
+	}
+	
+	@Override
+	public void onClick(View v) 
+	{
+		// Closes the SetBackgroundImage screen and makes no other changes.
+		image.finish();
+	}
+}

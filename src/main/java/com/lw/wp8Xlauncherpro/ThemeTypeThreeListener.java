@@ -1,0 +1,20 @@
+package com.lw.wp8Xlauncherpro;
+
+import android.view.View;
+
+class ThemeTypeThreeListener implements View.OnClickListener
+{
+	final SelectRowTypeDialog dialog;
+	ThemeTypeThreeListener(SelectRowTypeDialog mContext)
+	{
+		dialog=mContext;
+	}
+	
+	@Override
+	public void onClick(View v) 
+	{
+		// Stores 3 in AppState.columnCount, then closes the selection dialog.
+		AppState.columnCount = 3;
+		dialog.finish();
+	}
+}
