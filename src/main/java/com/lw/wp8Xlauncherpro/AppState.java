@@ -19,8 +19,8 @@ public class AppState {
 
 	public static String currentTheme;
 	@SuppressLint("UseSparseArrays")
-	public static Map<Integer, ThemeItem> themesById = new HashMap<Integer, ThemeItem>();
-	public static Map<Integer, ArrayList<ThemeItem>> themesByGroup = new HashMap<Integer, ArrayList<ThemeItem>>();
+	public static Map<Integer, ThemeTile> themesById = new HashMap<Integer, ThemeTile>();
+	public static Map<Integer, ArrayList<ThemeTile>> themesByGroup = new HashMap<Integer, ArrayList<ThemeTile>>();
 
 	public static Map<String, Object> sessionValues = new HashMap<String, Object>();
 	/**

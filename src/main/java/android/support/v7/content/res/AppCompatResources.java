@@ -8,6 +8,7 @@ import android.content.res.XmlResourceParser;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.support.v4.content.ContextCompat;
+import android.support.v4.content.res.ColorStateListInflaterCompat;
 import android.support.v7.widget.AppCompatDrawableManager;
 import android.util.Log;
 import android.util.SparseArray;
@@ -62,7 +63,7 @@ public final class AppCompatResources {
          XmlResourceParser parser = resources.getXml(resId);
 
          try {
-            colorStateList = AppCompatColorStateListInflater.createFromXml(resources, parser, context.getTheme());
+            colorStateList = ColorStateListInflaterCompat.createFromXml(resources, parser, context.getTheme());
          } catch (Exception e) {
             // The exception is logged and null is returned, so the caller falls back to
             // ContextCompat.
