@@ -88,11 +88,11 @@ public class AddRowDialog extends Activity implements OnClickListener {
 	private LinearLayout buildLayout(Context cont) {
 		AppLauncher.initRowWeights();
 		AppState.selectedIndex = -1;
-		AppState.screenWidth = cont.getResources().getDisplayMetrics().widthPixels;
+		AppState.itemWidth = cont.getResources().getDisplayMetrics().widthPixels;
 		// For a 1080 px wide screen, itemHeight is 540 and itemSpacing is 30 (1080 / 35 rounded
 		// down).
-		AppState.itemHeight = (AppState.screenWidth / 2);
-		AppState.itemSpacing = AppState.screenWidth / 35;
+		AppState.itemHeight = (AppState.itemWidth / 2);
+		AppState.itemSpacing = AppState.itemWidth / 35;
 		LinearLayout layout = new LinearLayout(cont);
 		ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(
 				-1, -1);
@@ -162,7 +162,7 @@ public class AddRowDialog extends Activity implements OnClickListener {
 			rawSelectorLayout.setOrientation(LinearLayout.HORIZONTAL);
 			rawSelectorLayout
 					.setLayoutParams(new ViewGroup.LayoutParams(-1,
-							AppState.screenWidth / 8));
+							AppState.itemWidth / 8));
 			rawSelectorLayout.setGravity(Gravity.BOTTOM | Gravity.LEFT);
 			scrollViewLayout.addView(rawSelectorLayout);
 
@@ -192,7 +192,7 @@ public class AddRowDialog extends Activity implements OnClickListener {
 			rowId=rowNumber;
 
 			WidgetLayouts.addLayoutByType(currentRow, cont,
-					rowContainers.get(rowNumber), AppState.screenWidth,
+					rowContainers.get(rowNumber), AppState.itemWidth,
 					AppState.itemHeight, AppState.itemSpacing, rowLayouts,
 					rowId);
 			// Frame types are appended in row order. styleRows reads cellIds using the rowLayouts
@@ -247,9 +247,9 @@ public class AddRowDialog extends Activity implements OnClickListener {
 				// Padding is screenWidth / columns on the left, top and right; for example 1080 /
 				// 3 = 360.
 				rowImages.get(rowCount).setPadding(
-						(AppState.screenWidth / columns),
-						(AppState.screenWidth / columns),
-						(AppState.screenWidth / columns), 0);
+						(AppState.itemWidth / columns),
+						(AppState.itemWidth / columns),
+						(AppState.itemWidth / columns), 0);
 			}
 			GradientDrawable gradientDrawable = new GradientDrawable();
 			// The yellow border is itemSpacing thick.
@@ -352,8 +352,8 @@ public class AddRowDialog extends Activity implements OnClickListener {
 			ThemeDatabase themeDb = new ThemeDatabase(AddRowDialog.this);
 			themeDb.open();
 			// Runs off the UI thread; the frames are cleared and then all of them are saved again.
-			themeDb.clearFrames();
-			themeDb.saveAllFrames();
+			themeDb.deleteAllFrames();
+			themeDb.saveTileRows();
 			themeDb.close();
 			return null;
 		}

@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
-public class AppListFragment extends android.support.v4.a.an
+public class AppListFragment extends android.support.v4.app.ListFragment
 {
     /**
      * Sorts by sort key, not label; getSortedApps sets the key before sorting.
@@ -55,7 +55,7 @@ public class AppListFragment extends android.support.v4.a.an
         // Supply num input as an argument.
         Bundle args = new Bundle();
         args.putInt("val", num);
-        f.b(args);
+        f.setArguments(args);
         return f;
     }
 
@@ -63,16 +63,16 @@ public class AppListFragment extends android.support.v4.a.an
      * When creating, retrieve this instance's number from its arguments.
      */
     @Override
-    public void d(Bundle savedInstanceState) {
-        super.d(savedInstanceState);
-        // Falls back to 1 when b() returns null.
-        pageIndex = b() != null ? b().getInt("val") : 1;
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Falls back to 1 when getArguments() returns null.
+        pageIndex = getArguments() != null ? getArguments().getInt("val") : 1;
     }
 
 
     @Override
-    public void f(Bundle savedInstanceState) {
-        super.f(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
     }
 
     /* Build the sorted list of all launchable apps */
@@ -106,7 +106,7 @@ public class AppListFragment extends android.support.v4.a.an
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.allapps_fragment, container, false);
         sideIndexLayout = (LinearLayout) rootView.findViewById(R.id.alphabetSideIndex);
         sideIndexLabel = (TextView) rootView.findViewById(R.id.alphabetSideIndexTextView);
@@ -222,7 +222,7 @@ public class AppListFragment extends android.support.v4.a.an
                 sections.add(indexData);
             }
             adapter.setItems(rows);
-            a(adapter);
+            setListAdapter(adapter);
             buildSideIndex();
         }
     }
@@ -279,17 +279,17 @@ public class AppListFragment extends android.support.v4.a.an
         if (selectedIndex >= 0 && selectedIndex < sections.size()) {
             Object[] indexData = sections.get(selectedIndex);
             int position = sectionIndexes.get(indexData[0]);
-            K().setSelection(position);
+            getListView().setSelection(position);
             sideIndexLabel.setText(String.valueOf(indexData[0]));
         }
     }
 
     @Override
-    public void a(ListView l, View v, int position, long id) {
+    public void onListItemClick(ListView l, View v, int position, long id) {
         // The row's tag holds the package name, and the launch happens before the default
         // handling.
         AppLauncher.launchApp(MainActivity.appContext, MainActivity.appContext.getPackageManager(), String.valueOf(v.getTag(R.string.ALL_APP_PACKAGE_NAME)));
-        super.a(l, v, position, id);
+        super.onListItemClick(l, v, position, id);
     }
 
 }

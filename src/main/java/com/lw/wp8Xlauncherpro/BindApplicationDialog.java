@@ -59,7 +59,7 @@ public class BindApplicationDialog extends Activity {
 		return entries;
 	}
 
-	public static final Comparator<AppEntry> appOrder = new AppNameComparator2();
+	public static final Comparator<AppEntry> appOrder = new NameComparator();
 
 	private class AppLoadTask extends AsyncTask<String, Void, String> {
 

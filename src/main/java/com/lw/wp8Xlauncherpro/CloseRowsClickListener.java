@@ -14,7 +14,7 @@ class CloseRowsClickListener implements android.view.View.OnClickListener{
 	@Override
 	public void onClick(View v) {
 
-		// Closing always asks first; Yes lets CloseRowsConfirmListener run a SaveRowsTask, No
+		// Closing always asks first; Yes lets CloseRowsConfirmListener run a SaveSettingsTask, No
 		// changes nothing.
 		CloseRowsConfirmListener listener = new CloseRowsConfirmListener(this);
 		AlertDialog dialog = new AlertDialog.Builder(rows)

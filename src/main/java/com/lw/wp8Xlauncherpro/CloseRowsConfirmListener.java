@@ -14,8 +14,8 @@ class CloseRowsConfirmListener implements DialogInterface.OnClickListener{
 	public void onClick(DialogInterface dialog, int which) {
 		switch (which){
 		case DialogInterface.BUTTON_POSITIVE:
-			// Yes runs the same SaveRowsTask as the save button; No leaves the screen unchanged.
-			owner.rows.new SaveRowsTask().execute();
+			// Yes runs the same SaveSettingsTask as the save button; No leaves the screen unchanged.
+			owner.rows.new SaveSettingsTask().execute();
 
 
 			break;

@@ -88,7 +88,7 @@ public class ColorChangeActivity extends Activity implements OnClickListener {
 		themeDB.close();
 
 		// Used for the tile borders; it is overwritten from TILES_SPACING before returning.
-		AppState.itemSpacing = AppState.screenWidth / 35;
+		AppState.itemSpacing = AppState.itemWidth / 35;
 
 		LinearLayout horizontalLayout = null;
 		boolean firstInLine = true;
@@ -100,7 +100,7 @@ public class ColorChangeActivity extends Activity implements OnClickListener {
 				firstInLine = false;
 				horizontalLayout = new LinearLayout(context);
 				ViewGroup.LayoutParams horizontalLayoutParams = new ViewGroup.LayoutParams(
-						AppState.screenWidth, AppState.screenWidth / 4);
+						AppState.itemWidth, AppState.itemWidth / 4);
 				horizontalLayout.setLayoutParams(horizontalLayoutParams);
 				horizontalLayout.setOrientation(LinearLayout.HORIZONTAL);
 				horizontalLayout.setGravity(Gravity.CENTER);
@@ -109,7 +109,7 @@ public class ColorChangeActivity extends Activity implements OnClickListener {
 
 			tileBackgrounds.add(new FrameLayout(context));
 			ViewGroup.LayoutParams layoutParamsT = new ViewGroup.LayoutParams(
-					AppState.screenWidth / 4, AppState.screenWidth / 4);
+					AppState.itemWidth / 4, AppState.itemWidth / 4);
 			tileBackgrounds.get(colorCode).setLayoutParams(layoutParamsT);
 			tileBackgrounds.get(colorCode).setBackgroundColor(Color.BLACK);
 	
@@ -119,7 +119,7 @@ public class ColorChangeActivity extends Activity implements OnClickListener {
 			horizontalLayout.addView(tileBackgrounds.get(colorCode));
 			
 			colorTiles.add(new FrameLayout(context));
-			ViewGroup.LayoutParams layoutParamsTC = new ViewGroup.LayoutParams(AppState.screenWidth / 4, AppState.screenWidth / 4);
+			ViewGroup.LayoutParams layoutParamsTC = new ViewGroup.LayoutParams(AppState.itemWidth / 4, AppState.itemWidth / 4);
 			colorTiles.get(colorCode).setLayoutParams(layoutParamsTC);
 			colorTiles.get(colorCode).setBackgroundColor(Color.parseColor(AppState.themeNames.get(colorCode + 1)));
 			tileBackgrounds.get(colorCode).addView(colorTiles.get(colorCode));
@@ -136,7 +136,7 @@ public class ColorChangeActivity extends Activity implements OnClickListener {
 		if (Integer.parseInt(AppState.settings.get("TILES_SPACING")) == 0) {
 			AppState.itemSpacing = 0;
 		} else {
-			AppState.itemSpacing = AppState.screenWidth / Integer.parseInt(AppState.settings.get("TILES_SPACING"));
+			AppState.itemSpacing = AppState.itemWidth / Integer.parseInt(AppState.settings.get("TILES_SPACING"));
 		}
 		return mainLayout;
 	}

@@ -39,7 +39,7 @@ public class ColorTransprancyDialog extends Activity {
 		if (sno != -1) { 
 			ThemeDatabase db = new ThemeDatabase(this);
 			db.open();
-			db.writeFile(getIntent().getIntExtra("frameNo", 1), colorString,
+			db.updateFrameColor(getIntent().getIntExtra("frameNo", 1), colorString,
 					Integer.parseInt(AppState.settings.get("CURRENT_THEME_NO")));
 			db.loadFrames();
 			db.close();
@@ -49,7 +49,7 @@ public class ColorTransprancyDialog extends Activity {
 		} else {
 			ThemeDatabase db = new ThemeDatabase(this);
 			db.open();
-			db.writeFile(getIntent().getIntExtra("frameNo", -1), colorString,
+			db.updateFrameColor(getIntent().getIntExtra("frameNo", -1), colorString,
 					Integer.parseInt(AppState.settings.get("CURRENT_THEME_NO")));
 			db.saveSetting("CURRENT_ALL_TILES_COLOR", colorString);
 			db.loadFrames();

@@ -95,10 +95,10 @@ public class CustomizeRows extends Activity implements View.OnClickListener {
 		database.open();
 
 		// Rewrite all frames
-		database.clearFrames();
+		database.deleteAllFrames();
 		// The clear must come before the save, so the stored frames are replaced as a whole rather
 		// than merged.
-		database.saveAllFrames();
+		database.saveTileRows();
 
 		database.close();
 
@@ -148,8 +148,8 @@ public class CustomizeRows extends Activity implements View.OnClickListener {
 		ThemeDatabase database = new ThemeDatabase(this);
 		database.open();
 
-		database.clearFrames();
-		database.saveAllFrames();
+		database.deleteAllFrames();
+		database.saveTileRows();
 		// Tile rows are reloaded after the save so the in-memory map matches what was just
 		// written. Unlike previewBitmaps, the map is not compacted here.
 		database.loadTileRows();
@@ -506,8 +506,8 @@ public class CustomizeRows extends Activity implements View.OnClickListener {
 			database.open();
 
 			// Rewrite all frames
-			database.clearFrames();
-			database.saveAllFrames();
+			database.deleteAllFrames();
+			database.saveTileRows();
 
 			database.close();
 

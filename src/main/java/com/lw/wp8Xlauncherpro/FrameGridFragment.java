@@ -31,7 +31,7 @@ import java.util.ArrayList;
  * labelViews share the tile index i, and tile i reads its data from AppState.themesById at key i +
  * 1.
  */
-public class FrameGridFragment extends android.support.v4.a.o implements View.OnClickListener, View.OnLongClickListener{
+public class FrameGridFragment extends android.support.v4.app.Fragment implements View.OnClickListener, View.OnLongClickListener{
 
 	Bundle savedState;
 	PackageManager packageManager;
@@ -46,7 +46,7 @@ public class FrameGridFragment extends android.support.v4.a.o implements View.On
 	Button settingsButton, customizeButton, loadThemeButton, saveThemeButton;
 
 	/**
-	 * Stores val under the key "val". d(Bundle) reads it back into pageValue, or uses 1 when no
+	 * Stores val under the key "val". onCreate(Bundle) reads it back into pageValue, or uses 1 when no
 	 * argument bundle exists.
 	 */
 	static FrameGridFragment newInstance(int val) 
@@ -54,24 +54,24 @@ public class FrameGridFragment extends android.support.v4.a.o implements View.On
 		FrameGridFragment f = new FrameGridFragment();
 		Bundle args = new Bundle();
 		args.putInt("val", val);
-		f.b(args);
+		f.setArguments(args);
 		return f;
 	}
 
 	@Override
-	public void d(Bundle savedInstanceState) 
+	public void onCreate(Bundle savedInstanceState) 
 	{
 		savedState=savedInstanceState;
-		super.d(savedInstanceState);
-		this.pageValue = b() != null ? b().getInt("val") : 1;
+		super.onCreate(savedInstanceState);
+		this.pageValue = getArguments() != null ? getArguments().getInt("val") : 1;
 	}
 
 	@Override
-	public View a(LayoutInflater inflater, ViewGroup container,
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 		// Sets AppState.selectedIndex back to -1 every time the view is built.
 		AppState.selectedIndex=-1;
-		return buildLayout(d());
+		return buildLayout(getActivity());
 	}
 
 	/**
@@ -167,7 +167,8 @@ public class FrameGridFragment extends android.support.v4.a.o implements View.On
 	}
 
 	/**
-	 * Adds a black, right-aligned bar with one square arrow. At a width of 1080 the arrow is
+	 * Adds a black, right-aligned bar with the settings, customize, themes and save buttons and one
+	 * square arrow. At a width of 1080 the arrow is
 	 * itemWidth / 6 = 180 px, with 30 px padding on each side. Each call also saves
 	 * IS_FIRST_TIME_INITIALIZATION as "1".
 	 */
@@ -180,6 +181,11 @@ public class FrameGridFragment extends android.support.v4.a.o implements View.On
 		topButtonLayout.setGravity(Gravity.CENTER_VERTICAL|Gravity.RIGHT);
 		rowsLayout.addView(topButtonLayout);
 		topButtonLayout.setBackgroundColor(Color.BLACK);
+
+		settingsButton = addBarButton(context, topButtonLayout, "Settings");
+		customizeButton = addBarButton(context, topButtonLayout, "Customize");
+		loadThemeButton = addBarButton(context, topButtonLayout, "Themes");
+		saveThemeButton = addBarButton(context, topButtonLayout, "Save");
 
 		ImageView arrowLeft = new ImageView(context);
 		LayoutParams buttonParm = new LayoutParams(AppState.itemWidth/6,AppState.itemWidth/6);
@@ -199,6 +205,17 @@ public class FrameGridFragment extends android.support.v4.a.o implements View.On
 
 	}
 
+	// One of the bar's buttons, sharing the bar's free width with the others
+	private Button addBarButton(Context context, LinearLayout bar, String text)
+	{
+		Button button = new Button(context);
+		button.setLayoutParams(new LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
+		button.setText(text);
+		button.setOnClickListener(this);
+		bar.addView(button);
+		return button;
+	}
+
 	/**
 	 * The AppLauncher setup runs before any tile is bound. Each tile is then bound in index order
 	 * and gets this fragment as its click and long-click listener.
@@ -209,7 +226,7 @@ public class FrameGridFragment extends android.support.v4.a.o implements View.On
 		AppLauncher.buildRowLayoutParams();
 		AppLauncher.doNothing();
 
-		packageManager = c().getPackageManager();
+		packageManager = getContext().getPackageManager();
 
 		for(int i=0;i<tileLayouts.size();i++)
 		{
@@ -231,7 +248,7 @@ public class FrameGridFragment extends android.support.v4.a.o implements View.On
 		iconViews.add(new ImageView(mContext));
 		labelViews.add(new TextView(mContext));
 
-		int frameType = Integer.parseInt(AppState.themesById.get(frameNo+1).getFrameType());
+		int frameType = Integer.parseInt(AppState.themesById.get(frameNo+1).getTileType());
 
 		// The drawable name is the package name in lowercase with dots replaced by underscores.
 		// For example, "com.Example.Mail" becomes "com_example_mail". A resId of 0 means no
@@ -248,7 +265,7 @@ public class FrameGridFragment extends android.support.v4.a.o implements View.On
 		boolean adDone=false;
 
 		// A bindType of -1 gives a centred, coloured tile with no icon and no label.
-		if(Integer.parseInt(AppState.themesById.get(frameNo+1).getBindType())!=-1)
+		if(Integer.parseInt(AppState.themesById.get(frameNo+1).getSpanValue())!=-1)
 		{
 			if(resId==0)
 			{
@@ -277,7 +294,7 @@ public class FrameGridFragment extends android.support.v4.a.o implements View.On
 
 					// If the package is not installed, the stack trace is printed and the tile
 					// gets no icon. The background and label are still added.
-					Drawable icon = d().getPackageManager().getApplicationIcon(
+					Drawable icon = getActivity().getPackageManager().getApplicationIcon(
 							AppState.themesById.get(frameNo+1).getPackageName());
 					iconViews.get(frameNo).setImageDrawable(icon);
 				} 
@@ -292,7 +309,7 @@ public class FrameGridFragment extends android.support.v4.a.o implements View.On
 				// A bundled drawable only gets the full-size layout when the tile's title, in
 				// lowercase, is in AppState.themeList.
 				if((frameType==1 || frameType==2 || frameType==5 || frameType==7) 
-						&& AppState.themeList.contains(AppState.themesById.get(frameNo+1).getTitle().toLowerCase()))
+						&& AppState.themeList.contains(AppState.themesById.get(frameNo+1).getIconName().toLowerCase()))
 				{				
 					linParm = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT,LayoutParams.MATCH_PARENT);
 					iconViews.get(frameNo).setLayoutParams(linParm);
@@ -411,14 +428,14 @@ public class FrameGridFragment extends android.support.v4.a.o implements View.On
 	 */
 	public void refreshTile(int containerId)
 	{
-		int frameType = Integer.parseInt(AppState.themesById.get(containerId+1).getFrameType());
+		int frameType = Integer.parseInt(AppState.themesById.get(containerId+1).getTileType());
 		LinearLayout.LayoutParams parm = AppState.layoutParamsCache.get(frameType);
 		boolean adDone=false;
-		if(Integer.parseInt(AppState.themesById.get(containerId+1).getBindType())!=-1)
+		if(Integer.parseInt(AppState.themesById.get(containerId+1).getSpanValue())!=-1)
 		{
-			int resId = d().getResources().getIdentifier(
+			int resId = getActivity().getResources().getIdentifier(
 					AppState.themesById.get(containerId+1).getPackageName().toLowerCase().replace(".", "_"), 
-					"drawable", d().getPackageName());
+					"drawable", getActivity().getPackageName());
 
 			if(resId==0)
 			{
@@ -436,7 +453,7 @@ public class FrameGridFragment extends android.support.v4.a.o implements View.On
 						iconViews.get(containerId).setLayoutParams(
 								parm);
 					}
-					Drawable icon = d().getPackageManager().
+					Drawable icon = getActivity().getPackageManager().
 							getApplicationIcon(AppState.themesById.get(containerId+1).getPackageName());
 					iconViews.get(containerId).setImageDrawable(icon);
 				} 
@@ -448,7 +465,7 @@ public class FrameGridFragment extends android.support.v4.a.o implements View.On
 			else
 			{
 				if((frameType==1 || frameType==2 || frameType==5 || frameType==7)
-						&& AppState.themeList.contains(AppState.themesById.get(containerId+1).getTitle().toLowerCase()))
+						&& AppState.themeList.contains(AppState.themesById.get(containerId+1).getIconName().toLowerCase()))
 				{				
 					LinearLayout.LayoutParams linParm = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT,LayoutParams.MATCH_PARENT);
 					iconViews.get(containerId).setLayoutParams(linParm);
@@ -493,8 +510,8 @@ public class FrameGridFragment extends android.support.v4.a.o implements View.On
 				AppState.previewBitmaps.put(cCount, cacheB);
 			}
 
-			Intent intent = new Intent(d(),CustomizeRows.class);
-			d().startActivity(intent);
+			Intent intent = new Intent(getActivity(),CustomizeRows.class);
+			getActivity().startActivity(intent);
 			return;
 		}
 		if(settingsButton==v)
@@ -510,8 +527,8 @@ public class FrameGridFragment extends android.support.v4.a.o implements View.On
 				AppState.previewBitmaps.put(cCount, cacheB);
 			}
 
-			Intent intent = new Intent(d(),SettingsActivity.class);
-			a(intent);
+			Intent intent = new Intent(getActivity(),SettingsActivity.class);
+			startActivity(intent);
 			return;
 		}
 
@@ -528,16 +545,16 @@ public class FrameGridFragment extends android.support.v4.a.o implements View.On
 				AppState.previewBitmaps.put(cCount, cacheB);
 			}
 
-			Intent intent = new Intent(d(),SaveThemeActivity.class);
-			a(intent);
+			Intent intent = new Intent(getActivity(),SaveThemeActivity.class);
+			startActivity(intent);
 			return;
 		}
 
 		if(loadThemeButton==v)
 		{
-			Intent in = new Intent(d(), LoadThemeListActivity.class);
+			Intent in = new Intent(getActivity(), LoadThemeListActivity.class);
 			in.putExtra("FROM", "themesSetting");
-			a(in);
+			startActivity(in);
 			return;
 		}
 
@@ -549,14 +566,14 @@ public class FrameGridFragment extends android.support.v4.a.o implements View.On
 		{
 			if(tileLayouts.get(i)==v)
 			{
-				if(Integer.parseInt(AppState.themesById.get(i+1).getBindType())==0)
+				if(Integer.parseInt(AppState.themesById.get(i+1).getSpanValue())==0)
 				{
-					if(!AppLauncher.launchApp(d(), 
-							d().getPackageManager(),
+					if(!AppLauncher.launchApp(getActivity(), 
+							getActivity().getPackageManager(),
 							AppState.themesById.get(i+1).getPackageName().toString()))
 					{
-						final String appName=AppState.themesById.get(i+1).getAppName().toLowerCase();
-						ArrayList<String> appList = AppLauncher.getLaunchableAppLabels(d());
+						final String appName=AppState.themesById.get(i+1).getLabel().toLowerCase();
+						ArrayList<String> appList = AppLauncher.getLaunchableAppLabels(getActivity());
 						ArrayList<String> containingAppList = new ArrayList<String>();
 						for(int ajk=0; ajk<appList.size(); ajk++)
 						{
@@ -568,22 +585,22 @@ public class FrameGridFragment extends android.support.v4.a.o implements View.On
 
 						if(containingAppList.size()==0)
 						{
-							Intent intent = new Intent(d(),MoreAppsFoundDialog.class);	
+							Intent intent = new Intent(getActivity(),MoreAppsFoundDialog.class);	
 							intent.putExtra("frameNo", i);
 							intent.putExtra("callFrom", 2);	
-							a(intent);
+							startActivity(intent);
 						}
 						else if(containingAppList.size()==1)
 						{
-							AppLauncher.launchApp(d(), d().getPackageManager(), containingAppList.get(0));
+							AppLauncher.launchApp(getActivity(), getActivity().getPackageManager(), containingAppList.get(0));
 						}
 						else
 						{
-							Intent intent = new Intent(d(),MoreAppsFoundDialog.class);		        		
+							Intent intent = new Intent(getActivity(),MoreAppsFoundDialog.class);		        		
 							intent.putStringArrayListExtra("MORE_APP_OF_SAMENAME", containingAppList);
 							intent.putExtra("frameNo", i);
 							intent.putExtra("callFrom", 1);
-							a(intent);
+							startActivity(intent);
 						}	
 
 					}
@@ -591,11 +608,11 @@ public class FrameGridFragment extends android.support.v4.a.o implements View.On
 				}
 
 				// A bindType of 1 or -1 opens BindApplicationDialog. Any other value does nothing.
-				if(Integer.parseInt(AppState.themesById.get(i+1).getBindType())==1 || Integer.parseInt(AppState.themesById.get(i+1).getBindType())==-1)
+				if(Integer.parseInt(AppState.themesById.get(i+1).getSpanValue())==1 || Integer.parseInt(AppState.themesById.get(i+1).getSpanValue())==-1)
 				{
-					Intent intent = new Intent(d(),BindApplicationDialog.class);
+					Intent intent = new Intent(getActivity(),BindApplicationDialog.class);
 					intent.putExtra("frameNo", i);
-					a(intent);
+					startActivity(intent);
 				}
 				return;
 			}
@@ -604,8 +621,8 @@ public class FrameGridFragment extends android.support.v4.a.o implements View.On
 
 
 	@Override
-	public void k() {
-		super.k();
+	public void onResume() {
+		super.onResume();
 
 		// Handles refresh requests left in AppState. A wrapContentSize of -1 or higher triggers a
 		// repaint (-1 repaints all tiles), and -2 means nothing is pending. A matchParentSize of 0
@@ -641,10 +658,10 @@ public class FrameGridFragment extends android.support.v4.a.o implements View.On
 		{
 			if(tileLayouts.get(i)==v)
 			{
-				Intent intent = new Intent(d(),MoreAppsFoundDialog.class);		        		
+				Intent intent = new Intent(getActivity(),MoreAppsFoundDialog.class);		        		
 				intent.putExtra("frameNo", i);
 				intent.putExtra("callFrom", 3);	
-				a(intent);
+				startActivity(intent);
 			}
 		}
 		return false;

@@ -20,7 +20,7 @@ import android.widget.LinearLayout;
 import java.util.Locale;
 
 @SuppressLint("NewApi")
-public class MainActivity extends android.support.v4.a.r {
+public class MainActivity extends android.support.v4.app.FragmentActivity {
 
 	SectionsPagerAdapter pagerAdapter;
 	static ViewPager pager;
@@ -72,7 +72,7 @@ public class MainActivity extends android.support.v4.a.r {
 
 		// Set up view pager
 
-		pagerAdapter = new SectionsPagerAdapter(e());
+		pagerAdapter = new SectionsPagerAdapter(getSupportFragmentManager());
 
 		pager = (ViewPager) findViewById(R.id.pager);
 		pager.setAdapter(pagerAdapter);
@@ -222,7 +222,7 @@ public class MainActivity extends android.support.v4.a.r {
 		if (AppState.isLoading || AppState.themeApplied) {
 
 			// Refresh pager fragments
-			pagerAdapter.c();
+			pagerAdapter.notifyDataSetChanged();
 
 			AppState.isLoading = false;
 			AppState.themeApplied = false;
@@ -293,17 +293,17 @@ public class MainActivity extends android.support.v4.a.r {
 
 	}
 
-	public static class SectionsPagerAdapter extends android.support.v4.a.ag {
+	public static class SectionsPagerAdapter extends android.support.v4.app.FragmentStatePagerAdapter {
 
-		public SectionsPagerAdapter(android.support.v4.a.w fm) {
+		public SectionsPagerAdapter(android.support.v4.app.FragmentManager fm) {
 			super(fm);
 		}
 
 		// Returns the fragment for the given page
 		@Override
-		public android.support.v4.a.o a(int position) {
+		public android.support.v4.app.Fragment getItem(int position) {
 
-			android.support.v4.a.o fragment = null;
+			android.support.v4.app.Fragment fragment = null;
 
 			// Position 0 gives the frame grid; every other position gives the app list.
 			switch (position) {
@@ -328,18 +328,18 @@ public class MainActivity extends android.support.v4.a.r {
 
 		// Page count
 		@Override
-		public int b() {
+		public int getCount() {
 			return 2;
 		}
 
 		// Always recreate pages when refreshed
 		@Override
-		public int a(Object object) {
+		public int getItemPosition(Object object) {
 			return -2;
 		}
 
 		@Override
-		public void a(View container, int position, Object object) {
+		public void destroyItem(View container, int position, Object object) {
 			((ViewPager) container).removeView((View) object);
 		}
 

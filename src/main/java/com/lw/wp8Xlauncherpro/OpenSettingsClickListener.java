@@ -15,6 +15,6 @@ class OpenSettingsClickListener implements View.OnClickListener {
 
         // The intent is passed to the fragment instead of being started on the app context.
         Intent action = new Intent(MainActivity.appContext, SettingsActivity.class);
-        fragment.a(action);
+        fragment.startActivity(action);
     }
 }

@@ -21,7 +21,7 @@ class ResetDefaultsConfirmListener implements DialogInterface.OnClickListener {
                 themeDatabase.open();
                 // The reset runs with 0 while the database is open; themeApplied is raised before
                 // close.
-                themeDatabase.upgradeDatabase(settingsActivity, 0);
+                themeDatabase.resetDatabase(settingsActivity, 0);
                 AppState.themeApplied = true;
                 themeDatabase.close();
                 Toast.makeText(settingsActivity, "Reset Done", Toast.LENGTH_LONG).show();

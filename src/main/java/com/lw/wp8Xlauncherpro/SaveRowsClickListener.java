@@ -3,7 +3,7 @@ package com.lw.wp8Xlauncherpro;
 import android.view.View;
 
 /**
- * Saves at once with a SaveRowsTask, without the confirmation that closing shows.
+ * Saves at once with a SaveSettingsTask, without the confirmation that closing shows.
  */
 class SaveRowsClickListener implements android.view.View.OnClickListener{
 
@@ -15,7 +15,7 @@ class SaveRowsClickListener implements android.view.View.OnClickListener{
 
 	@Override
 	public void onClick(View v) {
-		rows.new SaveRowsTask().execute();
+		rows.new SaveSettingsTask().execute();
 
 	}
 }

@@ -24,7 +24,7 @@ class StoragePermissionClickListener implements View.OnClickListener {
                 activity.openGallery();
             } else {
                 // Request code 1 is what the permission result callback will receive.
-                android.support.v4.a.a.a(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
+                android.support.v4.app.ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
             }
         } else {
             activity.openGallery();

@@ -18,7 +18,7 @@ class ThemeApplyConfirmListener implements DialogInterface.OnClickListener {
                 themeDatabase.open();
                 // Backups are dropped first, then the current theme number is stored as the new
                 // backup.
-                themeDatabase.dropBackups();
+                themeDatabase.dropBackupTables();
                 themeDatabase.saveSetting("CURRENT_THEME_NO_BACKUP", String.valueOf(AppState.settings.get("CURRENT_THEME_NO")));
                 // The same flag is written as both a setting and a control, so the two stores
                 // agree.

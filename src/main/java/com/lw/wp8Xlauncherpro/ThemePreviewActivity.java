@@ -371,7 +371,7 @@ public class ThemePreviewActivity extends Activity{
 			int theme_no = db.getThemeNo(getIntent().getStringExtra("themeName"), getIntent().getIntExtra("isCustomeTheme", -1));
 			Log.i("Theme no : ", String.valueOf(theme_no));
 			db.saveControl("CURRENT_THEME_NO", String.valueOf(theme_no));
-			db.upgradeDatabase(ThemePreviewActivity.this,getIntent().getIntExtra("isCustomeTheme", -1));
+			db.resetDatabase(ThemePreviewActivity.this,getIntent().getIntExtra("isCustomeTheme", -1));
 			db.close();
 
 			return null;

@@ -26,7 +26,7 @@ import java.util.Date;
 public class WidgetLayouts {
 
     /**
-     * Opens a new ThemeDatabase for one widget id, runs createRowFrames(widgetId) and then
+     * Opens a new ThemeDatabase for one widget id, runs addRow(widgetId) and then
      * loadFrames(), and closes it. Both calls need the database open, so they must stay between
      * open() and close(). No handle is kept after return, so each call works on its own
      * connection.
@@ -34,7 +34,7 @@ public class WidgetLayouts {
     public static void configureWidget(Context context, int widgetId) {
         ThemeDatabase mThemeDatabase = new ThemeDatabase(context);
         mThemeDatabase.open();
-        mThemeDatabase.createRowFrames(widgetId);
+        mThemeDatabase.addRow(widgetId);
         mThemeDatabase.loadFrames();
         mThemeDatabase.close();
     }
