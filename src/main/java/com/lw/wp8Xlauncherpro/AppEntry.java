@@ -55,11 +55,15 @@ public class AppEntry {
 	}
 
 	public String getName() {
+		if (name == null) {
+			loadName();
+		}
 		return name;
 	}
 
+	// Until a key is set, apps sort by name
 	public String getSortKey() {
-		return sortKey;
+		return sortKey != null ? sortKey : getName();
 	}
 
 	public void setSortKey(String sortKey) {

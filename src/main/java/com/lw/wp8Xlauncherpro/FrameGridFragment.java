@@ -559,7 +559,7 @@ public class FrameGridFragment extends android.support.v4.app.Fragment implement
 		}
 
 		// A tile with bindType 0 tries to launch its package. If that fails, launchable app labels
-		// are searched for the stored app name in lowercase. No match opens the dialog with
+		// are searched, ignoring case, for the stored app name. No match opens the dialog with
 		// callFrom 2, a single match is launched directly, and several matches are passed to the
 		// dialog with callFrom 1.
 		for(int i=0; i<tileLayouts.size(); i++)
@@ -577,7 +577,7 @@ public class FrameGridFragment extends android.support.v4.app.Fragment implement
 						ArrayList<String> containingAppList = new ArrayList<String>();
 						for(int ajk=0; ajk<appList.size(); ajk++)
 						{
-							if(appList.get(ajk).contains(appName))
+							if(appList.get(ajk).toLowerCase().contains(appName))
 							{
 								containingAppList.add(appList.get(ajk));
 							}
@@ -592,7 +592,15 @@ public class FrameGridFragment extends android.support.v4.app.Fragment implement
 						}
 						else if(containingAppList.size()==1)
 						{
-							AppLauncher.launchApp(getActivity(), getActivity().getPackageManager(), containingAppList.get(0));
+							// The list holds labels, so the match is launched by the package that carries it.
+							for(ApplicationInfo info : getActivity().getPackageManager().getInstalledApplications(0))
+							{
+								if(new AppEntry(getActivity(), info).getLabel().equals(containingAppList.get(0))
+										&& AppLauncher.launchApp(getActivity(), getActivity().getPackageManager(), info.packageName))
+								{
+									break;
+								}
+							}
 						}
 						else
 						{

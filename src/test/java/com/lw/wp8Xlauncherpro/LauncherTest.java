@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.os.SystemClock;
-import android.support.v4.app.Fragment;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Button;
@@ -26,41 +25,21 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 @RunWith(RobolectricTestRunner.class)
 public class LauncherTest {
 
     @Before
-    public void runTasksInline() {
-        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-    }
-
-    static MainActivity start() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
-        MainActivity activity = controller.create().start().resume().visible().get();
-        ShadowLooper.idleMainLooper();
-        return activity;
-    }
-
-    static <T extends Fragment> T page(MainActivity activity, Class<T> type) {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) {
-                return type.cast(f);
-            }
-        }
-        throw new AssertionError("no " + type.getSimpleName());
+    public void setUp() {
+        Apps.reset();
     }
 
     @Test
     public void startScreenShowsThemeNineFromTheDatabase() {
         Apps.install("com.android.settings", "Settings");
-        MainActivity activity = start();
-        FrameGridFragment grid = page(activity, FrameGridFragment.class);
+        MainActivity activity = Apps.start().get();
+        FrameGridFragment grid = Apps.page(activity, FrameGridFragment.class);
 
         assertEquals(6, AppState.rowLayouts.size());
         assertEquals(29, grid.tileLayouts.size());
@@ -95,13 +74,13 @@ public class LauncherTest {
         Apps.install("org.apple", "apple");
         Apps.install("org.banana", "Banana");
         Apps.install("org.avocado", "Avocado");
-        MainActivity activity = start();
+        MainActivity activity = Apps.start().get();
 
-        View arrow = ((LinearLayout) page(activity, FrameGridFragment.class).settingsButton.getParent()).getChildAt(4);
+        View arrow = ((LinearLayout) Apps.page(activity, FrameGridFragment.class).settingsButton.getParent()).getChildAt(4);
         arrow.performClick();
         assertEquals(1, MainActivity.pager.getCurrentItem());
 
-        AppListFragment all = page(activity, AppListFragment.class);
+        AppListFragment all = Apps.page(activity, AppListFragment.class);
         ListView list = all.getListView();
         List<String> shown = new ArrayList<String>();
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
