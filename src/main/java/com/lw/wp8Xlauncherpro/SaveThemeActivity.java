@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -134,6 +135,7 @@ public class SaveThemeActivity extends Activity{
 		protected Void doInBackground(Void... params) {
 			ThemeDatabase db = new ThemeDatabase(SaveThemeActivity.this);
 			db.open();
+			db.saveTheme(((EditText) findViewById(R.id.themenameEdittext)).getText().toString());
 			db.close();
 			
 			themeSaved = true;

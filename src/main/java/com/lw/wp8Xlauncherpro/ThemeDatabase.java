@@ -2282,6 +2282,24 @@ public class ThemeDatabase {
 
 	}
 
+	// Stores the current frames and the six theme settings as a user theme with a new theme number
+	public void saveTheme(String themeName) {
+		Cursor cursor = database.rawQuery("SELECT MAX(themeno) FROM themeInfo", null);
+		cursor.moveToFirst();
+		int themeNo = cursor.getInt(0) + 1;
+		cursor.close();
+		database.execSQL("insert into themeInfo select sno, ?, frameno, appname, apppackage, defaultappname,"
+				+ " defaultmessageid, framecolor, frametype, configurableflag, app_rowid, row_type, 1, ?"
+				+ " from frameinfo where themeno = ?",
+				new Object[] { themeNo, themeName, AppState.settings.get("CURRENT_THEME_NO") });
+		String[] keys = { "ROW_SEQUENCE", "CURRENT_ALL_TILES_COLOR", "CURRENT_BACKGROUND_COLOR",
+				"ROW_SPACING", "TILES_SPACING", "TEXT_GRAVITY" };
+		for (String key : keys) {
+			database.execSQL("insert into themeconfiguration(themeno,defaultconfname,def_val,iscustometheme)"
+					+ " values(?,?,?,1)", new Object[] { themeNo, key, AppState.settings.get(key) });
+		}
+	}
+
 	public boolean themeExists(String themeName) {
 		boolean flag;
 		// Only custom themes (iscustometheme = 1) count. The name is bound as a parameter and must

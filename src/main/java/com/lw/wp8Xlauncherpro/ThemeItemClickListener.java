@@ -22,6 +22,9 @@ class ThemeItemClickListener implements AdapterView.OnItemClickListener {
             // original theme.
             db.backupTables();
             db.saveSetting("CURRENT_THEME_NO_BACKUP", String.valueOf(AppState.settings.get("CURRENT_THEME_NO")));
+            // Kept as a control too: the preview reloads the settings from the controls, and the
+            // restore reads the backup from there.
+            db.saveControl("CURRENT_THEME_NO_BACKUP", String.valueOf(AppState.settings.get("CURRENT_THEME_NO")));
             db.saveSetting("IS_OTHER_THEME_LOADED", "1");
             db.saveControl("IS_OTHER_THEME_LOADED", "1");
             db.close();
