@@ -114,4 +114,19 @@ public class LauncherTest {
         assertEquals(0, MainActivity.pager.getCurrentItem());
         assertNull(shadowOf(activity.getApplication()).getNextStartedActivity());
     }
+
+    @Test
+    public void appsWithADigitOrNoNameGetTheirOwnSections() {
+        Apps.install("org.seven", "7zip");
+        Apps.install("org.nameless", null);
+        AppListFragment all = Apps.page(Apps.start().get(), AppListFragment.class);
+        ListView list = all.getListView();
+        List<String> shown = new ArrayList<String>();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            View row = list.getAdapter().getView(i, null, list);
+            shown.add(row instanceof TextView ? ((TextView) row).getText().toString()
+                    : String.valueOf(row.getTag(R.string.ALL_APP_PACKAGE_NAME)));
+        }
+        assertEquals(Arrays.asList("#", "org.seven", "M", "com.lw.wp8Xlauncherpro", ".", "org.nameless"), shown);
+    }
 }

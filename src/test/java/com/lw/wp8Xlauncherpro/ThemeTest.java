@@ -121,6 +121,10 @@ public class ThemeTest {
         save.findViewById(R.id.savetheme).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(save.isFinishing());
+        ThemeDatabase db = new ThemeDatabase(save).open();
+        assertEquals(16, db.getThemeNo("Mine", 1));
+        assertEquals(0, db.getThemeNo("Mine", 0));
+        db.close();
 
         SaveThemeActivity again = Apps.open(SaveThemeActivity.class, new Intent(save, SaveThemeActivity.class));
         ((EditText) again.findViewById(R.id.themenameEdittext)).setText("Mine");
