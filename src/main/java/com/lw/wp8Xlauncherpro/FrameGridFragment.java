@@ -168,9 +168,8 @@ public class FrameGridFragment extends android.support.v4.app.Fragment implement
 
 	/**
 	 * Adds a black, right-aligned bar with the settings, customize, themes and save buttons and one
-	 * square arrow. At a width of 1080 the arrow is
-	 * itemWidth / 6 = 180 px, with 30 px padding on each side. Each call also saves
-	 * IS_FIRST_TIME_INITIALIZATION as "1".
+	 * square arrow. At a width of 1080 the arrow is itemWidth / 6 = 180 px, with 30 px padding on
+	 * each side. Each call also saves IS_FIRST_TIME_INITIALIZATION as "1".
 	 */
 	private void addArrowButton(Context context, LinearLayout rowsLayout)
 	{
