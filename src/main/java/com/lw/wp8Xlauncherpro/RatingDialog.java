@@ -13,6 +13,11 @@ import android.net.Uri;
  */
 public class RatingDialog {
 
+	// This app's page in the store
+	static Intent storePage() {
+		return new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + AppState.packageName));
+	}
+
 	public static void show(final Activity activity, final SharedPreferences preferences) {
 		new AlertDialog.Builder(activity)
 				.setMessage("Enjoying the launcher? Please rate it.")
@@ -20,8 +25,7 @@ public class RatingDialog {
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
 						AppLauncher.applyPreset(0, 3, preferences);
-						activity.startActivity(new Intent(Intent.ACTION_VIEW,
-								Uri.parse("market://details?id=" + AppState.packageName)));
+						activity.startActivity(storePage());
 					}
 				})
 				.setNeutralButton("Later", new DialogInterface.OnClickListener() {
