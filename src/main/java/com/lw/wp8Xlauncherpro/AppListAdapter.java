@@ -82,7 +82,10 @@ public class AppListAdapter extends BaseAdapter {
 			view = LayoutInflater.from(parent.getContext()).inflate(R.layout.listitem, parent, false);
 		}
 		AppEntry app = ((AppRow) row).app;
-		app.loadIcon();
+		// Loaded once, on the row's first showing, not on every scroll past it
+		if (app.getIcon() == null) {
+			app.loadIcon();
+		}
 		((TextView) view.findViewById(R.id.authorlistitem_authorName)).setText(app.getLabel());
 		((ImageView) view.findViewById(R.id.authorlistitem_pic)).setImageDrawable(app.getIcon());
 		view.findViewById(R.id.allappsframe).setBackgroundColor(
