@@ -28,7 +28,7 @@ public class ColorChangeActivity extends Activity implements OnClickListener {
 	/**
 	 * -1 means no color is chosen; otherwise it is the 1-based key into themeNames.
 	 */
-	int selectedIndex = -1; Button doneButton;
+	int selectedIndex = -1; Button doneButton; boolean transparencyOpened;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -145,8 +145,7 @@ public class ColorChangeActivity extends Activity implements OnClickListener {
 	public void onClick(View v) {
 		if (doneButton == v) {
 			if (selectedIndex != -1) {
-				// With extra 1 the color is saved at once. fillSize = 1 also makes onResume close
-				// this screen.
+				// With extra 1 the color is saved at once and this screen closes.
 				if (getIntent().getIntExtra("setBackgroundColor", 0) == 1) {
 					ThemeDatabase themeDb = new ThemeDatabase(this);
 					themeDb.open();
@@ -165,6 +164,7 @@ public class ColorChangeActivity extends Activity implements OnClickListener {
 					intent.putExtra("frameNo", getIntent().getIntExtra("frameNo", -1));
 					intent.putExtra("sno", colorTransprancyno);
 					startActivity(intent);
+					transparencyOpened = true;
 				}
 			} else {
 				Toast.makeText(this, getResources().getString(R.string.first_select_color), Toast.LENGTH_LONG).show();
@@ -189,9 +189,10 @@ public class ColorChangeActivity extends Activity implements OnClickListener {
 	@Override
 	protected void onResume() {
 		super.onResume();
-		// ColorTransprancyDialog.saveColor sets wrapContentSize to -1 or its sno. This closes the
-		// screen on return when that value is -1 or above, or when fillSize is 1.
-		if (AppState.wrapContentSize >= -1 || AppState.fillSize == 1) {
+		// ColorTransprancyDialog.saveColor sets wrapContentSize to -1 or its sno. On the way back
+		// from the dialog this screen opened, that value being -1 or above, or fillSize being 1,
+		// closes it.
+		if (transparencyOpened && (AppState.wrapContentSize >= -1 || AppState.fillSize == 1)) {
 			finish();
 		}
 	}

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.ProgressDialog;
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.graphics.drawable.BitmapDrawable;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.view.View;
@@ -347,7 +346,7 @@ public class CustomizeRows extends Activity implements View.OnClickListener {
 			preview.setLayoutParams(rowParams);
 			// GET Filled out row preview from hash map
 			Bitmap rowBitmap = AppState.previewBitmaps.get(i);
-			preview.setBackgroundDrawable(new BitmapDrawable(rowBitmap));
+			preview.setImageBitmap(rowBitmap);
 			rowLayout.addView(preview);
 			rowPreviews.add(preview);
 

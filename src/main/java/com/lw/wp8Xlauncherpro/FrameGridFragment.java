@@ -272,11 +272,12 @@ public class FrameGridFragment extends android.support.v4.app.Fragment implement
 
 				try 
 				{
-					// Frame types 1, 2, 5 and 7 show a full-size icon padded by itemSpacing.
+					// Frame types 1, 2, 5 and 7 show a full-size icon padded by itemSpacing, filling
+					// the space left above the label.
 					// adDone records this so the label margins can be chosen later.
 					if(frameType==1 || frameType==2 || frameType==5 || frameType==7)
 					{
-						linParm = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT,LayoutParams.MATCH_PARENT);
+						linParm = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT,0,1);
 						iconViews.get(frameNo).setLayoutParams(linParm);
 						iconViews.get(frameNo).setPadding(AppState.itemSpacing, AppState.itemSpacing, AppState.itemSpacing, AppState.itemSpacing);
 						adDone=true;
@@ -310,7 +311,7 @@ public class FrameGridFragment extends android.support.v4.app.Fragment implement
 				if((frameType==1 || frameType==2 || frameType==5 || frameType==7) 
 						&& AppState.themeList.contains(AppState.themesById.get(frameNo+1).getIconName().toLowerCase()))
 				{				
-					linParm = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT,LayoutParams.MATCH_PARENT);
+					linParm = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT,0,1);
 					iconViews.get(frameNo).setLayoutParams(linParm);
 					iconViews.get(frameNo).setPadding(AppState.itemSpacing, AppState.itemSpacing, AppState.itemSpacing, AppState.itemSpacing);
 					adDone=true;
@@ -341,11 +342,13 @@ public class FrameGridFragment extends android.support.v4.app.Fragment implement
 			// Frame types 2 and 7 get no label.
 			if(frameType!=2 && frameType!=7)
 			{
-				// At a width of 1080, full-size tiles get 18 px side margins and no bottom margin.
+				// At a width of 1080, full-size tiles get 18 px side margins and no bottom margin,
+				// and the label only its own height.
 				// All other tiles get 21 px side margins and 15 px at the bottom.
 				if(adDone)
 				{
 					padparam.setMargins(AppState.itemWidth/60, 0, AppState.itemWidth/60, 0);
+					padparam.height=LayoutParams.WRAP_CONTENT;
 				}
 				else
 				{
@@ -442,7 +445,7 @@ public class FrameGridFragment extends android.support.v4.app.Fragment implement
 				{
 					if(frameType==1 || frameType==2 || frameType==5 || frameType==7)
 					{
-						LinearLayout.LayoutParams linParm = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT,LayoutParams.MATCH_PARENT);
+						LinearLayout.LayoutParams linParm = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT,0,1);
 						iconViews.get(containerId).setLayoutParams(linParm);
 						iconViews.get(containerId).setPadding(AppState.itemSpacing, AppState.itemSpacing, AppState.itemSpacing, AppState.itemSpacing);
 						adDone=true;
@@ -466,7 +469,7 @@ public class FrameGridFragment extends android.support.v4.app.Fragment implement
 				if((frameType==1 || frameType==2 || frameType==5 || frameType==7)
 						&& AppState.themeList.contains(AppState.themesById.get(containerId+1).getIconName().toLowerCase()))
 				{				
-					LinearLayout.LayoutParams linParm = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT,LayoutParams.MATCH_PARENT);
+					LinearLayout.LayoutParams linParm = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT,0,1);
 					iconViews.get(containerId).setLayoutParams(linParm);
 					iconViews.get(containerId).setPadding(AppState.itemSpacing, AppState.itemSpacing, AppState.itemSpacing, AppState.itemSpacing);
 					adDone=true;
@@ -484,7 +487,7 @@ public class FrameGridFragment extends android.support.v4.app.Fragment implement
 
 			LinearLayout.LayoutParams padparam = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT,LayoutParams.MATCH_PARENT);
 
-			if(adDone){padparam.setMargins(AppState.itemWidth/60, 0, AppState.itemWidth/60, 0);}
+			if(adDone){padparam.setMargins(AppState.itemWidth/60, 0, AppState.itemWidth/60, 0); padparam.height=LayoutParams.WRAP_CONTENT;}
 			else{padparam.setMargins(AppState.itemWidth/50, 0, AppState.itemWidth/50, AppState.itemWidth/70);}
 			labelViews.get(containerId).setLayoutParams(padparam);
 			labelViews.get(containerId).setText(AppState.themesById.get(containerId+1).label);
@@ -671,6 +674,6 @@ public class FrameGridFragment extends android.support.v4.app.Fragment implement
 				startActivity(intent);
 			}
 		}
-		return false;
+		return true;
 	}
 }

@@ -308,8 +308,9 @@ public class ThemeDatabase {
                 cv.put("defaultmessageid", "PLEASE SELECT APP FROM LIST TO BIND THIS TILE");
                 cv.put("framecolor", "#FF0000");
                 cv.put("frametype", types[index].trim());
-                // Placeholder frames are marked configurable only while a tile is selected.
-                if (AppState.selectedIndex != -1) {
+                // Tile rows get configurable placeholders; the clock rows (rows_columns -1) get
+                // background-only frames.
+                if (AppState.columnCount != -1) {
                     cv.put("configurableflag", "1");
                 } else {
                     cv.put("configurableflag", "-1");

@@ -33,6 +33,7 @@ final class Apps {
         AppState.wrapContentSize = -2;
         AppState.matchParentSize = -1;
         AppState.fillSize = -1;
+        AppState.columnCount = 2;
         AppState.isDirty = false;
         AppState.isLoading = false;
         AppState.themeApplied = false;

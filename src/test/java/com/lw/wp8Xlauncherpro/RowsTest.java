@@ -2,6 +2,7 @@ package com.lw.wp8Xlauncherpro;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
@@ -46,7 +47,9 @@ public class RowsTest {
         ShadowLooper.idleMainLooper();
     }
 
+    /** White around the row's picture: the picture is the preview's image, not its background. */
     boolean selected(int row) {
+        assertNull(rows.rowPreviews.get(row).getBackground());
         return ((ColorDrawable) rows.rowLayouts.get(row).getBackground()).getColor() == Color.WHITE;
     }
 
@@ -148,10 +151,11 @@ public class RowsTest {
         answer(DialogInterface.BUTTON_NEGATIVE);
         assertFalse(add.isFinishing());
 
-        add.rowRadioButtons.get(0).performClick();
+        add.rowRadioButtons.get(1).performClick();
         add.addRowButton.performClick();
         assertTrue(add.isFinishing());
-        assertEquals("11-26-8-9-21-8-31", AppState.settings.get("ROW_SEQUENCE"));
+        assertEquals("11-26-8-9-21-8-32", AppState.settings.get("ROW_SEQUENCE"));
+        assertEquals("-1", Apps.frames().get(30).getSpanValue());
 
         ActivityController<CustomizeRows> again = Robolectric.buildActivity(CustomizeRows.class).setup();
         assertEquals(7, again.get().rowPreviews.size());
@@ -168,8 +172,9 @@ public class RowsTest {
                 android.text.format.DateFormat.getTimeFormat(rows).format(new Date())));
     }
 
+    /** The texts that take room on screen. */
     static void collectTexts(View view, List<String> texts) {
-        if (view instanceof TextView) {
+        if (view instanceof TextView && view.getHeight() > 0) {
             texts.add(((TextView) view).getText().toString());
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

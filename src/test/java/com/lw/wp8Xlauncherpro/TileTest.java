@@ -1,12 +1,18 @@
 package com.lw.wp8Xlauncherpro;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -17,10 +23,12 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -65,6 +73,17 @@ public class TileTest {
     }
 
     @Test
+    public void aFullSizeTileShowsItsIconAboveItsLabel() {
+        Apps.install("com.android.contacts", "Contacts");
+        FrameGridFragment grid = Apps.page(Apps.start().get(), FrameGridFragment.class);
+        // Tile 0 opens row 11, '5-5-7-7-7-7': type 5 shows a label, type 7 none.
+        assertEquals("Contacts", grid.labelViews.get(0).getText().toString());
+        assertTrue(grid.labelViews.get(0).getHeight() > 0);
+        assertTrue(grid.iconViews.get(0).getHeight() > 0);
+        assertEquals(1, grid.tileLayouts.get(2).getChildCount());
+    }
+
+    @Test
     public void severalAppsNamedLikeAMissingTileAreOfferedToChooseFrom() {
         Apps.install("org.chrome.beta", "Chrome Beta");
         Apps.install("org.chrome.dev", "Chrome Dev");
@@ -104,7 +123,6 @@ public class TileTest {
         ThemeDatabase db = new ThemeDatabase(RuntimeEnvironment.getApplication()).open();
         db.loadSettings();
         db.saveSetting("ROW_SEQUENCE", AppState.settings.get("ROW_SEQUENCE") + "-8");
-        AppState.selectedIndex = 0;
         db.addRow(8);
         db.loadTileRows();
         db.deleteAllFrames();
@@ -127,13 +145,25 @@ public class TileTest {
         main.pause().resume();
         assertEquals("Banana", grid.labelViews.get(30).getText().toString());
         assertNotNull(grid.iconViews.get(30).getDrawable());
+        ShadowLooper.idleMainLooper();
+        assertTrue(grid.labelViews.get(30).getHeight() > 0);
+    }
+
+    /** A finger held on the view past the long-press timeout, then lifted. */
+    static void longPress(View view) {
+        long down = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 5, 5, 0));
+        ShadowLooper.idleMainLooper();
     }
 
     @Test
     public void longPressOffersBindColourAndSettingsForThatTile() {
         FrameGridFragment grid = Apps.page(Apps.start().get(), FrameGridFragment.class);
-        grid.tileLayouts.get(5).performLongClick();
+        longPress(grid.tileLayouts.get(5));
         Intent intent = Apps.next(MoreAppsFoundDialog.class);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertEquals(3, intent.getIntExtra("callFrom", 0));
         MoreAppsFoundDialog menu = Apps.open(MoreAppsFoundDialog.class, intent);
 
@@ -180,10 +210,22 @@ public class TileTest {
         SettingsActivity settings = Apps.open(SettingsActivity.class, Apps.next(SettingsActivity.class));
         settings.findViewById(R.id.tilesColorSetting).performClick();
         ColorChangeActivity colours = Apps.open(ColorChangeActivity.class, Apps.next(ColorChangeActivity.class));
-        colours.colorTiles.get(2).performClick();
+        colours.colorTiles.get(1).performClick();
         colours.doneButton.performClick();
         ColorTransprancyDialog dialog = Apps.open(ColorTransprancyDialog.class, Apps.next(ColorTransprancyDialog.class));
         dialog.findViewById(R.id.colortransok).performClick();
+
+        // Again in the same Settings visit: the screen stays open until its own dialog returns.
+        settings.findViewById(R.id.tilesColorSetting).performClick();
+        ActivityController<ColorChangeActivity> again = Robolectric
+                .buildActivity(ColorChangeActivity.class, Apps.next(ColorChangeActivity.class)).setup();
+        assertFalse(again.get().isFinishing());
+        again.get().colorTiles.get(2).performClick();
+        again.get().doneButton.performClick();
+        dialog = Apps.open(ColorTransprancyDialog.class, Apps.next(ColorTransprancyDialog.class));
+        dialog.findViewById(R.id.colortransok).performClick();
+        again.pause().resume();
+        assertTrue(again.get().isFinishing());
 
         String chosen = AppState.themeNames.get(3);
         for (ThemeTile frame : Apps.frames().values()) {
