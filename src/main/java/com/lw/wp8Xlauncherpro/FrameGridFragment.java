@@ -659,7 +659,8 @@ public class FrameGridFragment extends android.support.v4.app.Fragment implement
 	}
 
 	/**
-	 * A long press on a tile opens MoreAppsFoundDialog with callFrom 3. The method returns false.
+	 * A long press on a tile opens MoreAppsFoundDialog with callFrom 3 and is consumed, so no tap
+	 * follows it.
 	 */
 	@Override
 	public boolean onLongClick(View v) 
