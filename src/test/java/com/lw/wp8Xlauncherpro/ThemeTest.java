@@ -160,18 +160,42 @@ public class ThemeTest {
     }
 
     @Test
-    public void resetBringsBackTheThemesDefaultTiles() {
-        String[] defaults = startScreenColours();
+    public void resetAfterAUserThemeBringsBackTheLauncherDefaults() {
         ThemeDatabase db = new ThemeDatabase(RuntimeEnvironment.getApplication()).open();
         db.updateFrameColor(-1, "#123456", 9);
         db.saveSetting("ROW_SEQUENCE", "11-26");
+        db.saveSetting("CURRENT_BACKGROUND_COLOR", "wallpaper1");
         db.close();
         AppState.isLoading = true;
         assertEquals(15, startScreenColours().length);
+        grid().saveThemeButton.performClick();
+        SaveThemeActivity save = Apps.open(SaveThemeActivity.class, Apps.next(SaveThemeActivity.class));
+        ((EditText) save.findViewById(R.id.themenameEdittext)).setText("Mine");
+        save.findViewById(R.id.savetheme).performClick();
+        ShadowLooper.idleMainLooper();
+        apply(preview(themeList(R.id.userthemesSetting), "Mine"));
+        startScreenColours();
+        assertEquals("16", AppState.settings.get("CURRENT_THEME_NO"));
+        View background = main.get().findViewById(R.id.mainbackground);
+        assertEquals(R.drawable.wallpaper1, shadowOf(background.getBackground()).getCreatedFromResId());
 
-        reset();
+        SettingsActivity settings = settings();
+        settings.findViewById(R.id.resetSettings).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
         assertEquals("Reset Done", ShadowToast.getTextOfLatestToast());
-        assertTrue(Arrays.equals(defaults, startScreenColours()));
+        settings.findViewById(R.id.tilesColorSetting).performClick();
+        ColorChangeActivity colours = Apps.open(ColorChangeActivity.class, Apps.next(ColorChangeActivity.class));
+        colours.colorTiles.get(2).performClick();
+        colours.doneButton.performClick();
+        Apps.open(ColorTransprancyDialog.class, Apps.next(ColorTransprancyDialog.class))
+                .findViewById(R.id.colortransok).performClick();
+
+        assertEquals(29, startScreenColours().length);
+        assertEquals(AppState.themeNames.get(3), startScreenColours()[28]);
         assertEquals("11-26-8-9-21-8", AppState.settings.get("ROW_SEQUENCE"));
+        assertEquals(R.drawable.wallpaper2, shadowOf(background.getBackground()).getCreatedFromResId());
+        assertEquals(29, Apps.page(Apps.start().get(), FrameGridFragment.class).tileLayouts.size());
+        assertEquals(Arrays.asList("Mine"), themeList(R.id.userthemesSetting).themeNames);
     }
 }
