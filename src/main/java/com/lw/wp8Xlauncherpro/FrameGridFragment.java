@@ -181,10 +181,10 @@ public class FrameGridFragment extends android.support.v4.app.Fragment implement
 		rowsLayout.addView(topButtonLayout);
 		topButtonLayout.setBackgroundColor(Color.BLACK);
 
-		settingsButton = addBarButton(context, topButtonLayout, "Settings");
-		customizeButton = addBarButton(context, topButtonLayout, "Customize");
-		loadThemeButton = addBarButton(context, topButtonLayout, "Themes");
-		saveThemeButton = addBarButton(context, topButtonLayout, "Save");
+		settingsButton = addBarButton(context, topButtonLayout, R.string.settings);
+		customizeButton = addBarButton(context, topButtonLayout, R.string.customize);
+		loadThemeButton = addBarButton(context, topButtonLayout, R.string.themes);
+		saveThemeButton = addBarButton(context, topButtonLayout, R.string.save);
 
 		ImageView arrowLeft = new ImageView(context);
 		LayoutParams buttonParm = new LayoutParams(AppState.itemWidth/6,AppState.itemWidth/6);
@@ -205,7 +205,7 @@ public class FrameGridFragment extends android.support.v4.app.Fragment implement
 	}
 
 	// One of the bar's buttons, sharing the bar's free width with the others
-	private Button addBarButton(Context context, LinearLayout bar, String text)
+	private Button addBarButton(Context context, LinearLayout bar, int text)
 	{
 		Button button = new Button(context);
 		button.setLayoutParams(new LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));

@@ -20,21 +20,21 @@ public class RatingDialog {
 
 	public static void show(final Activity activity, final SharedPreferences preferences) {
 		new AlertDialog.Builder(activity)
-				.setMessage("Enjoying the launcher? Please rate it.")
-				.setPositiveButton("Rate", new DialogInterface.OnClickListener() {
+				.setMessage(R.string.rate_prompt)
+				.setPositiveButton(R.string.rate, new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
 						AppLauncher.applyPreset(0, 3, preferences);
 						activity.startActivity(storePage());
 					}
 				})
-				.setNeutralButton("Later", new DialogInterface.OnClickListener() {
+				.setNeutralButton(R.string.later, new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
 						AppLauncher.applyPreset(0, 1, preferences);
 					}
 				})
-				.setNegativeButton("No, thanks", new DialogInterface.OnClickListener() {
+				.setNegativeButton(R.string.no_thanks, new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
 						AppLauncher.applyPreset(0, 2, preferences);

@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.ColorStateList;
 import android.support.v7.content.res.AppCompatResources;
+import android.widget.TextView;
 
 import java.util.Locale;
 
@@ -26,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -45,7 +47,11 @@ public class SettingsTest {
     }
 
     SettingsActivity settings() {
-        Apps.page(main.get(), FrameGridFragment.class).settingsButton.performClick();
+        return settings(Apps.page(main.get(), FrameGridFragment.class));
+    }
+
+    static SettingsActivity settings(FrameGridFragment grid) {
+        grid.settingsButton.performClick();
         return Apps.open(SettingsActivity.class, Apps.next(SettingsActivity.class));
     }
 
@@ -77,12 +83,36 @@ public class SettingsTest {
             Locale expected = code.equals("zh-rTW") ? Locale.TRADITIONAL_CHINESE
                     : code.equals("zh-rCN") ? Locale.SIMPLIFIED_CHINESE : new Locale(code);
             assertEquals(expected, Locale.getDefault());
+            // Each locale's own strings: only English shows the default text.
+            assertEquals(code.equals("en"), "Language set".equals(ShadowToast.getTextOfLatestToast()));
             assertTrue(languages.isFinishing());
             assertTrue(settings.isFinishing());
             assertTrue(MainActivity.activeActivity != before);
             assertEquals(expected.getLanguage(),
                     MainActivity.activeActivity.getResources().getConfiguration().locale.getLanguage());
         }
+    }
+
+    @Test
+    public void aChosenLanguageShowsOnTheRecreatedStartScreenAndInSettings() {
+        String[][] languages = {{"lang1", "Langue définie", "Paramètres", "Couleur des vignettes"},
+                {"lang11", "Sprache eingestellt", "Einstellungen", "Kachelfarbe"},
+                {"lang8", "Language set", "Settings", "Tiles colour"}};
+        for (String[] language : languages) {
+            SettingsActivity settings = settings(Apps.page((MainActivity) MainActivity.activeActivity, FrameGridFragment.class));
+            settings.findViewById(R.id.changelanguagesettings).performClick();
+            LanguageLocale chooser = Apps.open(LanguageLocale.class, Apps.next(LanguageLocale.class));
+            chooser.findViewById(chooser.getResources().getIdentifier(language[0], "id", chooser.getPackageName())).performClick();
+            ShadowLooper.idleMainLooper();
+            assertEquals(language[1], ShadowToast.getTextOfLatestToast());
+
+            FrameGridFragment grid = Apps.page((MainActivity) MainActivity.activeActivity, FrameGridFragment.class);
+            assertEquals(language[2], grid.settingsButton.getText().toString());
+            settings = settings(grid);
+            assertEquals(language[3], ((TextView) settings.findViewById(R.id.tilesColorSetting)).getText().toString());
+        }
+        MainActivity.preferences.edit().putString(AppState.LANGUAGE_CODE_KEY, "de").commit();
+        assertEquals("Einstellungen", Apps.page(Apps.start().get(), FrameGridFragment.class).settingsButton.getText().toString());
     }
 
     @Test
