@@ -210,6 +210,8 @@ public class FrameGridFragment extends android.support.v4.app.Fragment implement
 		Button button = new Button(context);
 		button.setLayoutParams(new LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
 		button.setText(text);
+		// No side padding, so a word such as "Customize" fits the button's width unbroken
+		button.setPadding(0, button.getPaddingTop(), 0, button.getPaddingBottom());
 		button.setOnClickListener(this);
 		bar.addView(button);
 		return button;
