@@ -1,7 +1,5 @@
 package com.lw.wp8Xlauncherpro;
 
-import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 
 /**
@@ -18,7 +16,6 @@ class MoreAppsClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		String prefix = AppState.packageName.substring(0, AppState.packageName.lastIndexOf('.'));
-		activity.startActivity(new Intent(Intent.ACTION_VIEW,
-				Uri.parse("market://search?q=" + prefix)));
+		RatingDialog.openStore(activity, "search?q=" + prefix);
 	}
 }

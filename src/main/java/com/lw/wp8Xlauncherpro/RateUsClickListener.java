@@ -15,6 +15,6 @@ class RateUsClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		activity.startActivity(RatingDialog.storePage());
+		RatingDialog.openStore(activity, "details?id=" + AppState.packageName);
 	}
 }

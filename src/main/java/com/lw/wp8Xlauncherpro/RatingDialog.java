@@ -2,10 +2,12 @@ package com.lw.wp8Xlauncherpro;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
+import android.widget.Toast;
 
 /**
  * Asks to rate the app. Rate marks rating done and opens the store page; later and no thanks
@@ -13,9 +15,14 @@ import android.net.Uri;
  */
 public class RatingDialog {
 
-	// This app's page in the store
-	static Intent storePage() {
-		return new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + AppState.packageName));
+	// Opens a page of the store, such as "details?id=" + AppState.packageName for this app's. With
+	// no store installed it says so, as AppLauncher.launchApp does when a start fails.
+	static void openStore(Activity activity, String page) {
+		try {
+			activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://" + page)));
+		} catch (ActivityNotFoundException exception) {
+			Toast.makeText(activity, activity.getResources().getString(R.string.application_not_found), Toast.LENGTH_LONG).show();
+		}
 	}
 
 	public static void show(final Activity activity, final SharedPreferences preferences) {
@@ -25,7 +32,7 @@ public class RatingDialog {
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
 						AppLauncher.applyPreset(0, 3, preferences);
-						activity.startActivity(storePage());
+						openStore(activity, "details?id=" + AppState.packageName);
 					}
 				})
 				.setNeutralButton(R.string.later, new DialogInterface.OnClickListener() {

@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.ColorStateList;
 import android.support.v7.content.res.AppCompatResources;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import java.util.Locale;
@@ -164,14 +165,42 @@ public class SettingsTest {
     }
 
     @Test
-    public void helpClosesWithItsArrowAndRowSpacingOpens() {
+    public void storeLinksWithNoStoreSayTheAppIsNotFound() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        SettingsActivity settings = settings();
+        String notFound = settings.getString(R.string.application_not_found);
+        settings.findViewById(R.id.rateUsSetting).performClick();
+        assertEquals(notFound, ShadowToast.getTextOfLatestToast());
+        settings.findViewById(R.id.moreappsettings).performClick();
+        assertEquals(2, ShadowToast.shownToastCount());
+        RatingDialog.show(main.get(), MainActivity.preferences);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(3, ShadowToast.shownToastCount());
+        assertEquals(notFound, ShadowToast.getTextOfLatestToast());
+        assertTrue(MainActivity.preferences.getBoolean(AppState.RATING_DONE_KEY, false));
+        assertFalse(settings.isFinishing() || main.get().isFinishing());
+    }
+
+    @Test
+    public void helpClosesWithItsArrow() {
         SettingsActivity settings = settings();
         settings.findViewById(R.id.helpsettings).performClick();
         HelpActivity help = Apps.open(HelpActivity.class, Apps.next(HelpActivity.class));
         help.findViewById(R.id.helparrowback).performClick();
         assertTrue(help.isFinishing());
-        settings.findViewById(R.id.spacingSetting).performClick();
-        assertFalse(Apps.open(RowSpacingActivity.class, Apps.next(RowSpacingActivity.class)).isFinishing());
+    }
+
+    @Test
+    public void theRowSpacingBarSetsTheGapUnderEachRow() {
+        settings().findViewById(R.id.spacingSetting).performClick();
+        RowSpacingActivity spacing = Apps.open(RowSpacingActivity.class, Apps.next(RowSpacingActivity.class));
+        ((SeekBar) spacing.findViewById(R.id.rowspacingseekbar)).setProgress(40);
+        Apps.frames();
+        assertEquals("40", AppState.settings.get("ROW_SPACING"));
+        main.pause().resume();
+        ShadowLooper.idleMainLooper();
+        assertEquals(40, Apps.page(main.get(), FrameGridFragment.class).rowsLayout.getChildAt(1).getHeight());
     }
 
     @Test
