@@ -16,6 +16,6 @@ class MoreAppsClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		String prefix = AppState.packageName.substring(0, AppState.packageName.lastIndexOf('.'));
-		RatingDialog.openStore(activity, "search?q=" + prefix);
+		RatingDialog.openStore(activity, "market://search?q=" + prefix);
 	}
 }

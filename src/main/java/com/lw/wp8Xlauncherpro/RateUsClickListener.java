@@ -15,6 +15,6 @@ class RateUsClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		RatingDialog.openStore(activity, "details?id=" + AppState.packageName);
+		RatingDialog.openStore(activity, RatingDialog.storePage());
 	}
 }

@@ -15,11 +15,16 @@ import android.widget.Toast;
  */
 public class RatingDialog {
 
-	// Opens a page of the store, such as "details?id=" + AppState.packageName for this app's. With
-	// no store installed it says so, as AppLauncher.launchApp does when a start fails.
+	// This app's page in the store
+	static String storePage() {
+		return "market://details?id=" + AppState.packageName;
+	}
+
+	// Opens a page of the store. With no store installed it says so, as AppLauncher.launchApp does
+	// when a start fails.
 	static void openStore(Activity activity, String page) {
 		try {
-			activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://" + page)));
+			activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(page)));
 		} catch (ActivityNotFoundException exception) {
 			Toast.makeText(activity, activity.getResources().getString(R.string.application_not_found), Toast.LENGTH_LONG).show();
 		}
@@ -32,7 +37,7 @@ public class RatingDialog {
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
 						AppLauncher.applyPreset(0, 3, preferences);
-						openStore(activity, "details?id=" + AppState.packageName);
+						openStore(activity, storePage());
 					}
 				})
 				.setNeutralButton(R.string.later, new DialogInterface.OnClickListener() {

@@ -77,10 +77,13 @@ public class ThemeTest {
         return colours;
     }
 
-    void reset() {
-        settings().findViewById(R.id.resetSettings).performClick();
+    /** Settings → Reset → Yes; the Settings screen it was done from. */
+    SettingsActivity reset() {
+        SettingsActivity settings = settings();
+        settings.findViewById(R.id.resetSettings).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
+        return settings;
     }
 
     @Test
@@ -179,10 +182,7 @@ public class ThemeTest {
         View background = main.get().findViewById(R.id.mainbackground);
         assertEquals(R.drawable.wallpaper1, shadowOf(background.getBackground()).getCreatedFromResId());
 
-        SettingsActivity settings = settings();
-        settings.findViewById(R.id.resetSettings).performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        ShadowLooper.idleMainLooper();
+        SettingsActivity settings = reset();
         assertEquals("Reset Done", ShadowToast.getTextOfLatestToast());
         settings.findViewById(R.id.tilesColorSetting).performClick();
         ColorChangeActivity colours = Apps.open(ColorChangeActivity.class, Apps.next(ColorChangeActivity.class));
