@@ -168,6 +168,9 @@ public class AppListFragment extends android.support.v4.app.ListFragment
          * sections [A,0,2], [B,3,4].
          */
         protected void buildSections(String unused) {
+            // A view built again loads again, so the sections start empty each time
+            sections.clear();
+            sectionIndexes.clear();
             List<AppListAdapter.ListRow> rows = new ArrayList<AppListAdapter.ListRow>();
             String section = null;
             String nextSection = null;

@@ -90,13 +90,16 @@ public class FrameGridFragment extends android.support.v4.app.Fragment implement
 			db.loadFrames();
 			db.close();			
 			// When another theme is marked as loaded, the tables are restored, the flag goes back
-			// to "0", and CURRENT_THEME_NO takes its value from the backup entry.
+			// to "0", CURRENT_THEME_NO takes its value from the backup entry, and the restored
+			// settings and frames are loaded.
 			if(AppState.settings.get("IS_OTHER_THEME_LOADED").equals("1"))
 			{
 				db.open();
 				db.restoreTables();
 				db.saveControl("IS_OTHER_THEME_LOADED", "0");					
 				db.saveControl("CURRENT_THEME_NO", AppState.settings.get("CURRENT_THEME_NO_BACKUP"));
+				db.loadSettings();
+				db.loadFrames();
 				db.close();
 			}
 		}
@@ -135,9 +138,12 @@ public class FrameGridFragment extends android.support.v4.app.Fragment implement
 		sv.setVerticalScrollBarEnabled(false);
 		sv.addView(rowsLayout);
 
-		// AppState.rowLayouts is cleared before the rows are rebuilt. onClick later snapshots
-		// every entry in it.
+		// AppState.rowLayouts and the tile lists are cleared before the rows are rebuilt, so a view
+		// built again holds only its own tiles. onClick later snapshots every row.
 		AppState.rowLayouts.clear();
+		tileLayouts.clear();
+		iconViews.clear();
+		labelViews.clear();
 		String patter = AppState.settings.get("ROW_SEQUENCE");
 		// ROW_SEQUENCE holds dash-separated integers, one per row. For example, "1-3-2" builds
 		// rows of type 1, 3 and 2 in that order. A part that is not a number throws
@@ -366,7 +372,7 @@ public class FrameGridFragment extends android.support.v4.app.Fragment implement
 				// If the app is missing or its label is empty, the label stored for the tile is
 				// used instead.
 				String applicationName = 
-						(String) (appInfo != null ? packageManager.getApplicationLabel(appInfo) : "");
+						(appInfo != null ? packageManager.getApplicationLabel(appInfo).toString() : "");
 
 				if(applicationName.equals("")){applicationName = AppState.themesById.get(frameNo+1).label;}
 
@@ -427,8 +433,8 @@ public class FrameGridFragment extends android.support.v4.app.Fragment implement
 
 	/**
 	 * Rebinds a tile that already exists, reusing the views bindTile created for it, so
-	 * containerId must already be bound. No views are added here. The label text comes from the
-	 * stored label, and a bindType of -1 leaves the tile unchanged.
+	 * containerId must already be bound. Only a tile built empty gets its views added here. The
+	 * label text comes from the stored label, and a bindType of -1 leaves the tile unchanged.
 	 */
 	public void refreshTile(int containerId)
 	{
@@ -486,6 +492,26 @@ public class FrameGridFragment extends android.support.v4.app.Fragment implement
 
 				iconViews.get(containerId).setImageResource(resId);
 			} 
+
+			// A tile built empty (bindType -1) holds neither view yet: it gets them the way bindTile
+			// adds them, and loses its centring
+			if(iconViews.get(containerId).getParent()==null)
+			{
+				tileLayouts.get(containerId).setGravity(Gravity.NO_GRAVITY);
+				tileLayouts.get(containerId).addView(iconViews.get(containerId));
+				if(frameType!=2 && frameType!=7)
+				{
+					labelViews.get(containerId).setSingleLine(true);
+					labelViews.get(containerId).setEllipsize(TruncateAt.END);
+					labelViews.get(containerId).setMaxEms(8);
+					labelViews.get(containerId).setMaxLines(1);
+					labelViews.get(containerId).setTextColor(Color.WHITE);
+					labelViews.get(containerId).setGravity(Integer.parseInt(AppState.settings.get("TEXT_GRAVITY"))|Gravity.BOTTOM);
+					labelViews.get(containerId).setTypeface(Typeface.MONOSPACE);
+					labelViews.get(containerId).setTextSize(15);
+					tileLayouts.get(containerId).addView(labelViews.get(containerId));
+				}
+			}
 
 			LinearLayout.LayoutParams padparam = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT,LayoutParams.MATCH_PARENT);
 

@@ -26,6 +26,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class LauncherTest {
@@ -113,6 +114,26 @@ public class LauncherTest {
         activity.onBackPressed();
         assertEquals(0, MainActivity.pager.getCurrentItem());
         assertNull(shadowOf(activity.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void bothPagesComeBackWholeWhenTheirViewsAreRebuilt() {
+        Apps.install("org.apple", "apple");
+        Apps.install("org.banana", "Banana");
+        MainActivity activity = Apps.start().get();
+        FrameGridFragment grid = Apps.page(activity, FrameGridFragment.class);
+        AppListFragment all = Apps.page(activity, AppListFragment.class);
+        activity.getSupportFragmentManager().beginTransaction().detach(grid).detach(all).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(grid).attach(all).commitNow();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(29, grid.tileLayouts.size());
+        assertTrue(grid.tileLayouts.get(28).isAttachedToWindow());
+        assertEquals(grid.tileLayouts.get(28), grid.labelViews.get(28).getParent());
+        LinearLayout side = (LinearLayout) all.rootView.findViewById(R.id.sideIndex);
+        assertEquals(3, side.getChildCount());
+        side.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, 5, side.getHeight() * 2.5f / 3, 0));
+        assertEquals("M", all.sideIndexLabel.getText().toString());
     }
 
     @Test

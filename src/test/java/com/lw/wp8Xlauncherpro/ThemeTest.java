@@ -98,6 +98,12 @@ public class ThemeTest {
         assertTrue(preview.isFinishing());
         assertTrue(Arrays.equals(themeNine, startScreenColours()));
         assertEquals("9", AppState.settings.get("CURRENT_THEME_NO"));
+        // The launcher rebuilt behind an open preview, in a new process, shows its own theme
+        preview(themeList(R.id.themesSetting), "Theme 1");
+        AppState.themeApplied = false;
+        main.recreate();
+        assertEquals(29, grid().tileLayouts.size());
+        assertTrue(Arrays.equals(themeNine, startScreenColours()));
         reset();
         startScreenColours();
         assertEquals("9", AppState.settings.get("CURRENT_THEME_NO"));

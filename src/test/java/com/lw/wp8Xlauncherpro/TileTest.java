@@ -122,15 +122,17 @@ public class TileTest {
         // A row of placeholders at the end, the way adding a row and saving the rows make one.
         ThemeDatabase db = new ThemeDatabase(RuntimeEnvironment.getApplication()).open();
         db.loadSettings();
-        db.saveSetting("ROW_SEQUENCE", AppState.settings.get("ROW_SEQUENCE") + "-8");
+        db.saveSetting("ROW_SEQUENCE", AppState.settings.get("ROW_SEQUENCE") + "-8-32");
         db.addRow(8);
+        AppState.columnCount = -1;
+        db.addRow(32);
         db.loadTileRows();
         db.deleteAllFrames();
         db.saveTileRows();
         db.close();
         ActivityController<MainActivity> main = Apps.start();
         FrameGridFragment grid = Apps.page(main.get(), FrameGridFragment.class);
-        assertEquals(32, grid.tileLayouts.size());
+        assertEquals(33, grid.tileLayouts.size());
 
         grid.tileLayouts.get(30).performClick();
         BindApplicationDialog dialog = Apps.open(BindApplicationDialog.class, Apps.next(BindApplicationDialog.class));
@@ -147,6 +149,16 @@ public class TileTest {
         assertNotNull(grid.iconViews.get(30).getDrawable());
         ShadowLooper.idleMainLooper();
         assertTrue(grid.labelViews.get(30).getHeight() > 0);
+
+        // The clock row's tile holds no app until one is bound to it
+        grid.tileLayouts.get(32).performClick();
+        row(Apps.open(BindApplicationDialog.class, Apps.next(BindApplicationDialog.class)).appList, 0).performClick();
+        main.pause().resume();
+        assertEquals(grid.tileLayouts.get(32), grid.iconViews.get(32).getParent());
+        assertNotNull(grid.iconViews.get(32).getDrawable());
+        assertEquals(grid.tileLayouts.get(32), grid.labelViews.get(32).getParent());
+        assertEquals("Apple", grid.labelViews.get(32).getText().toString());
+        assertEquals(Color.WHITE, grid.labelViews.get(32).getCurrentTextColor());
     }
 
     /** A finger held on the view past the long-press timeout, then lifted. */
