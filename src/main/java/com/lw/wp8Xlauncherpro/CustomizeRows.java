@@ -160,7 +160,7 @@ public class CustomizeRows extends Activity implements View.OnClickListener {
 
 	/**
 	 * Shifts preview bitmaps down so their keys follow displayed position without a gap. For
-	 * example, keys {0,1,3} after removing 2 are copied to 0,1,2. Only keys below 30 are scanned.
+	 * example, keys {0,1,3} after removing 2 are moved to 0,1,2. Only keys below 30 are scanned.
 	 */
 	private void compactRowBitmaps() {
 
@@ -176,7 +176,7 @@ public class CustomizeRows extends Activity implements View.OnClickListener {
 			// If current index found, re-set to new index
 			if (AppState.previewBitmaps.containsKey(i)) {
 				AppState.previewBitmaps.put(newRowIndex,
-						AppState.previewBitmaps.get(i));
+						AppState.previewBitmaps.remove(i));
 				newRowIndex++;
 			}
 

@@ -143,6 +143,12 @@ public class SetBackgroundImage extends Activity implements View.OnClickListener
 			} catch (Exception e) {
 				Log.e(SetBackgroundImage.class.getSimpleName(),
 						"Error while creating temp file", e);
+			} finally {
+				try {
+					if (os != null) os.close();
+					if (is != null) is.close();
+				} catch (IOException e) {
+				}
 			}
 			break;
 		}
@@ -185,8 +191,7 @@ public class SetBackgroundImage extends Activity implements View.OnClickListener
 		// The folder is named by the APP_NAME setting. mkdirs does nothing if it already exists.
 		folder.mkdirs();
 		File file = new File(folder, AppState.currentTheme);
-		try {
-			OutputStream outStream = new FileOutputStream(file);
+		try (OutputStream outStream = new FileOutputStream(file)) {
 			// PNG is lossless, so the quality value 100 has no effect.
 			bitmap.compress(Bitmap.CompressFormat.PNG, 100, outStream);
 			outStream.flush();

@@ -313,7 +313,7 @@ public class ThemePreviewActivity extends Activity{
 						appInfo = null;
 					}
 
-					String labelText = appInfo != null ? (String) packageManager.getApplicationLabel(appInfo) : "";
+					String labelText = appInfo != null ? packageManager.getApplicationLabel(appInfo).toString() : "";
 					
 					// A missing package or an empty installed label falls back to the label stored
 					// for the tile.

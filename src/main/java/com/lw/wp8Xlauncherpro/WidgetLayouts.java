@@ -1093,6 +1093,7 @@ public class WidgetLayouts {
         //Cell 2
         AppState.selectedIndex += 1;
         cellLayouts.add(new LinearLayout(context));
+        cellLayouts.get(AppState.selectedIndex).setOrientation(LinearLayout.VERTICAL);
         cellLayouts.get(AppState.selectedIndex).setBackgroundColor(Color.TRANSPARENT);
         layout21.addView(cellLayouts.get(AppState.selectedIndex));
         //Cell 3

@@ -68,6 +68,8 @@ public final class AppCompatResources {
             // The exception is logged and null is returned, so the caller falls back to
             // ContextCompat.
             Log.e("AppCompatResources", "Failed to inflate ColorStateList, leaving it to the framework", e);
+         } finally {
+            parser.close();
          }
       }
 
