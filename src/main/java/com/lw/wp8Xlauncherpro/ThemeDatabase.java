@@ -188,6 +188,7 @@ public class ThemeDatabase {
         for (cursor.moveToFirst(); !cursor.isAfterLast(); cursor.moveToNext()) {
             AppState.settings.put(cursor.getString(0), cursor.getString(1));
         }
+        cursor.close();
     }
 
     public void saveSetting(String appKey, String appVal) {
@@ -200,6 +201,7 @@ public class ThemeDatabase {
         for (cursor.moveToFirst(); !cursor.isAfterLast(); cursor.moveToNext()) {
             appkey = cursor.getString(0);
         }
+        cursor.close();
 
         ContentValues cv = new ContentValues();
 
@@ -228,6 +230,7 @@ public class ThemeDatabase {
         for (cursor.moveToFirst(); !cursor.isAfterLast(); cursor.moveToNext()) {
             controlkey = cursor.getString(0);
         }
+        cursor.close();
 
         ContentValues cv = new ContentValues();
 
@@ -255,6 +258,7 @@ public class ThemeDatabase {
         for (cursor.moveToFirst(); !cursor.isAfterLast(); cursor.moveToNext()) {
             themeNo = cursor.getInt(0);
         }
+        cursor.close();
         return themeNo;
     }
 
@@ -452,6 +456,7 @@ public class ThemeDatabase {
         for (cursor.moveToFirst(); !cursor.isAfterLast(); cursor.moveToNext()) {
             tileCount = cursor.getInt(0);
         }
+        cursor.close();
         return tileCount;
     }
 
@@ -2063,6 +2068,7 @@ public class ThemeDatabase {
 			FrameTypes = cursor.getString(0);
 			cursor.moveToNext();
 		}
+		cursor.close();
 
 		return FrameTypes;
 	}
@@ -2081,6 +2087,7 @@ public class ThemeDatabase {
 			rows.add(cursor.getInt(0));
 			cursor.moveToNext();
 		}
+		cursor.close();
 
 		return rows;
 	}
@@ -2118,9 +2125,9 @@ public class ThemeDatabase {
 		while (!cursor.isAfterLast()) {
 			sno = String.valueOf(cursor.getInt(0));
 			frameno = String.valueOf(cursor.getInt(1));
-			appname = cursor.getString(2);
+			appname = String.valueOf(cursor.getString(2)).replace("\\", "\\\\").replace("\"", "\\\"");
 			apppackage = cursor.getString(3);
-			defaultappname = cursor.getString(4);
+			defaultappname = String.valueOf(cursor.getString(4)).replace("\\", "\\\\").replace("\"", "\\\"");
 			defaultmessageid = cursor.getString(5);
 			framecolor = cursor.getString(6);
 			frametype = cursor.getString(7);
@@ -2153,7 +2160,8 @@ public class ThemeDatabase {
 			}
 			// Each frame also becomes a Java source line calling db.execSQL with an insert into
 			// themeInfo. Its column list must match the themeInfo table created in onCreate. Text
-			// values are placed between single quotes exactly as read.
+			// values are placed between single quotes as read; the two names carry the JSON escapes
+			// for backslash and double quote, which the Java string literal needs too.
 			sqlString.append("db.execSQL(\"insert into themeInfo("
 					+ "sno,themeno,frameno,appname,apppackage,defaultappname,defaultmessageid,framecolor,frametype, "
 					+ "configurableflag,app_rowid,row_type,iscustometheme,themename)"
@@ -2271,10 +2279,11 @@ public class ThemeDatabase {
 			}
 			File fileName = new File(root, filename);
 			// FileWriter replaces an existing file of the same name.
-			FileWriter writeFile = new FileWriter(fileName);
-			writeFile.append(content);
-			writeFile.flush();
-			writeFile.close();
+			try (FileWriter writeFile = new FileWriter(fileName)) {
+				writeFile.append(content);
+				writeFile.flush();
+				writeFile.close();
+			}
 			Log.i("File written", filename);
 		} catch (IOException e) {
 			e.printStackTrace();
