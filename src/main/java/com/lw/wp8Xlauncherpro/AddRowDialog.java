@@ -270,8 +270,7 @@ public class AddRowDialog extends Activity implements OnClickListener {
 		CloseRowDialogClickListener closeRowDialogClickListener = new CloseRowDialogClickListener(this);
 		closeImage.setOnClickListener(closeRowDialogClickListener);
 		ImageView openRowtypeImage=(ImageView)findViewById(R.id.openrowtype);
-		AddRowClickListener2 addRowClickListener2=new AddRowClickListener2(this);
-		openRowtypeImage.setOnClickListener(addRowClickListener2);
+		openRowtypeImage.setOnClickListener(new SelectRowTypeClickListener(this));
 	}
 
 	@Override

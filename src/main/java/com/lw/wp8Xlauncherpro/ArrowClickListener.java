@@ -5,9 +5,9 @@ import android.view.View;
 class ArrowClickListener implements View.OnClickListener
 {
 	final FrameGridFragment fragment;
-	ArrowClickListener(FrameGridFragment fgFragment)
+	ArrowClickListener(FrameGridFragment fragment)
 	{
-		fragment = fgFragment;
+		this.fragment = fragment;
 	}
 
 	@Override

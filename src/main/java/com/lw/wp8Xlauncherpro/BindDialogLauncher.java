@@ -6,9 +6,9 @@ import android.view.View;
 class BindDialogLauncher implements View.OnClickListener
 {
 	final MoreAppsFoundDialog dialog;
-	BindDialogLauncher(MoreAppsFoundDialog mContext)
+	BindDialogLauncher(MoreAppsFoundDialog dialog)
 	{
-		dialog = mContext;
+		this.dialog = dialog;
 	}
 
 	@Override

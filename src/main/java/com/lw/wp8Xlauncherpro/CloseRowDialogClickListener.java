@@ -10,7 +10,7 @@ class CloseRowDialogClickListener implements View.OnClickListener {
 		this.dialog = dialog;
 	}
 
-	public void onClick(View arg0) {
+	public void onClick(View v) {
 		// One listener serves both Yes and No, so it must tell the buttons apart by which one was
 		// pressed.
 		FinishOnOkListener dialogClickListener = new FinishOnOkListener(this);

@@ -6,9 +6,9 @@ import android.view.View;
 class ColorChangeLauncher implements View.OnClickListener
 {
 	final MoreAppsFoundDialog dialog;
-	ColorChangeLauncher(MoreAppsFoundDialog mContext)
+	ColorChangeLauncher(MoreAppsFoundDialog dialog)
 	{
-		dialog = mContext;
+		this.dialog = dialog;
 	}
 
 	@Override

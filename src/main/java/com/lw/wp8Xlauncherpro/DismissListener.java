@@ -14,7 +14,7 @@ class DismissListener implements DialogInterface.OnClickListener
 	 * Does nothing, because the alert button dismisses the dialog by itself.
 	 */
 	@Override
-	public void onClick(DialogInterface arg0, int arg1) 
+	public void onClick(DialogInterface dialog, int which) 
 	{
 		
 	}

@@ -5,9 +5,9 @@ import android.view.View;
 class SaveThemeCancelListener implements View.OnClickListener
 {
 	final SaveThemeActivity activity;
-	SaveThemeCancelListener(SaveThemeActivity mActivity)
+	SaveThemeCancelListener(SaveThemeActivity activity)
 	{
-		activity = mActivity;
+		this.activity = activity;
 	}
 	
 	@Override

@@ -9,9 +9,9 @@ class SaveThemeClickListener implements View.OnClickListener
 {
 	final SaveThemeActivity activity;
 
-	SaveThemeClickListener(SaveThemeActivity mActivity)
+	SaveThemeClickListener(SaveThemeActivity activity)
 	{
-		activity = mActivity;
+		this.activity = activity;
 	}
 
 	@Override

@@ -5,16 +5,16 @@ import android.content.DialogInterface;
 class SaveThemeFinishListener implements DialogInterface.OnClickListener
 {
 	final SaveThemeActivity activity;
-	SaveThemeFinishListener(SaveThemeActivity mActivity)
+	SaveThemeFinishListener(SaveThemeActivity activity)
 	{
-		activity=mActivity;
+		this.activity = activity;
 	}
 	
 	@Override
-	public void onClick(DialogInterface arg0, int arg1) 
+	public void onClick(DialogInterface dialog, int which) 
 	{
 		// Only the positive button finishes the activity. Every other button leaves it open.
-		switch (arg1){
+		switch (which){
 		case DialogInterface.BUTTON_POSITIVE:
 			activity.finish();
 			break;

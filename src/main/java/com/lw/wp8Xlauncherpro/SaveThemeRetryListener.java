@@ -5,9 +5,9 @@ import android.view.View;
 class SaveThemeRetryListener implements View.OnClickListener
 {
 	final SaveThemeActivity activity;
-	SaveThemeRetryListener(SaveThemeActivity mActivity)
+	SaveThemeRetryListener(SaveThemeActivity activity)
 	{
-		activity = mActivity;
+		this.activity = activity;
 	}
 	
 	@Override

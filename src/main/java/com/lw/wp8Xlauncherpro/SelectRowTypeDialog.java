@@ -14,12 +14,12 @@ public class SelectRowTypeDialog extends Activity{
 		setContentView(R.layout.selectrowtypedialog);
 		// Three row layouts to choose from, each with its own listener. The ids must match those
 		// in selectrowtypedialog.
-		FrameLayout frameLayout2 = (FrameLayout)findViewById(R.id.selectrowtype2cloumn);
-		frameLayout2.setOnClickListener(new ThemeTypeTwoListener(this));
-		FrameLayout frameLayout3 = (FrameLayout)findViewById(R.id.selectrowtype3cloumn);
-		frameLayout3.setOnClickListener(new ThemeTypeThreeListener(this));
-		FrameLayout frameLayoutCustones = (FrameLayout)findViewById(R.id.selectrowtypecustome);
-		frameLayoutCustones.setOnClickListener(new ThemeTypeDefaultListener(this));
+		FrameLayout twoColumnRow = (FrameLayout)findViewById(R.id.selectrowtype2cloumn);
+		twoColumnRow.setOnClickListener(new RowTypeTwoListener(this));
+		FrameLayout threeColumnRow = (FrameLayout)findViewById(R.id.selectrowtype3cloumn);
+		threeColumnRow.setOnClickListener(new RowTypeThreeListener(this));
+		FrameLayout customRow = (FrameLayout)findViewById(R.id.selectrowtypecustome);
+		customRow.setOnClickListener(new RowTypeDefaultListener(this));
 	}
 	
 	

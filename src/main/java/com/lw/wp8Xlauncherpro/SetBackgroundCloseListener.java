@@ -5,9 +5,9 @@ import android.view.View;
 class SetBackgroundCloseListener implements View.OnClickListener
 {
 	final SetBackgroundImage image;
-	SetBackgroundCloseListener(SetBackgroundImage mImage)
+	SetBackgroundCloseListener(SetBackgroundImage image)
 	{
-		image = mImage;
+		this.image = image;
 	}
 	
 	@Override

@@ -6,9 +6,9 @@ import android.view.View;
 class SettingsLauncher implements View.OnClickListener
 {
 	final MoreAppsFoundDialog dialog;
-	SettingsLauncher(MoreAppsFoundDialog mContext)
+	SettingsLauncher(MoreAppsFoundDialog dialog)
 	{
-		dialog = mContext;
+		this.dialog = dialog;
 	}
 
 	@Override

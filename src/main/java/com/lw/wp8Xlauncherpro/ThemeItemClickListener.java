@@ -12,7 +12,7 @@ class ThemeItemClickListener implements AdapterView.OnItemClickListener {
     }
 
     @Override
-    public void onItemClick(AdapterView<?> arg0, View v, int index, long arg3) {
+    public void onItemClick(AdapterView<?> parent, View v, int index, long id) {
         // Backs up the current theme only while the flag reads "0". A null map or a missing key
         // skips the backup.
         if (AppState.settings != null && AppState.settings.get("IS_OTHER_THEME_LOADED") != null && AppState.settings.get("IS_OTHER_THEME_LOADED").equals("0")) {

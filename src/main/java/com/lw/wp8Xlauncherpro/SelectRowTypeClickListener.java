@@ -3,9 +3,9 @@ package com.lw.wp8Xlauncherpro;
 import android.content.Intent;
 import android.view.View;
 
-class AddRowClickListener2 implements View.OnClickListener {
+class SelectRowTypeClickListener implements View.OnClickListener {
     final AddRowDialog dialog;
-    AddRowClickListener2(AddRowDialog dialog) {
+    SelectRowTypeClickListener(AddRowDialog dialog) {
         super();
         this.dialog = dialog;
     }

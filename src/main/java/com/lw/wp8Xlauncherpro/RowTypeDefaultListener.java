@@ -2,12 +2,12 @@ package com.lw.wp8Xlauncherpro;
 
 import android.view.View;
 
-class ThemeTypeDefaultListener implements View.OnClickListener
+class RowTypeDefaultListener implements View.OnClickListener
 {
 	final SelectRowTypeDialog dialog;
-	ThemeTypeDefaultListener(SelectRowTypeDialog mContext)
+	RowTypeDefaultListener(SelectRowTypeDialog dialog)
 	{
-		dialog=mContext;
+		this.dialog = dialog;
 	}
 	
 	@Override

@@ -2,12 +2,12 @@ package com.lw.wp8Xlauncherpro;
 
 import android.view.View;
 
-class ThemeTypeTwoListener implements View.OnClickListener
+class RowTypeTwoListener implements View.OnClickListener
 {
 	final SelectRowTypeDialog dialog;
-	ThemeTypeTwoListener(SelectRowTypeDialog mContext)
+	RowTypeTwoListener(SelectRowTypeDialog dialog)
 	{
-		dialog=mContext;
+		this.dialog = dialog;
 	}
 	
 	@Override

@@ -2,12 +2,12 @@ package com.lw.wp8Xlauncherpro;
 
 import android.view.View;
 
-class ThemeTypeThreeListener implements View.OnClickListener
+class RowTypeThreeListener implements View.OnClickListener
 {
 	final SelectRowTypeDialog dialog;
-	ThemeTypeThreeListener(SelectRowTypeDialog mContext)
+	RowTypeThreeListener(SelectRowTypeDialog dialog)
 	{
-		dialog=mContext;
+		this.dialog = dialog;
 	}
 	
 	@Override
