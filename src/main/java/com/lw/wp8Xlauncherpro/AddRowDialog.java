@@ -238,7 +238,7 @@ public class AddRowDialog extends Activity implements OnClickListener {
 				final int cellId = cellIds.get(rowCount);
 				int plusImage = getResources().getIdentifier("add",
 						"drawable", getPackageName());
-				int columns = AppState.idMap.get(cellId);
+				int columns = AppState.iconPaddingDivisors.get(cellId);
 				ViewGroup.LayoutParams layoutparameters = AppState.layoutParamsCache
 						.get(cellId);
 				rowImages.get(rowCount).setLayoutParams(layoutparameters);

@@ -58,37 +58,37 @@ public class AppLauncher {
      * first so every key read there exists.
      */
     public static void initRowWeights() {
-        AppState.idMap.put(1, 7);
-        AppState.idMap.put(2, 15);
-        AppState.idMap.put(3, 7);
-        AppState.idMap.put(4, 7);
-        AppState.idMap.put(5, 10);
-        AppState.idMap.put(6, 10);
-        AppState.idMap.put(7, 30);
-        AppState.idMap.put(8, 10);
-        AppState.idMap.put(9, 10);
-        AppState.idMap.put(10, 7);
+        AppState.iconPaddingDivisors.put(1, 7);
+        AppState.iconPaddingDivisors.put(2, 15);
+        AppState.iconPaddingDivisors.put(3, 7);
+        AppState.iconPaddingDivisors.put(4, 7);
+        AppState.iconPaddingDivisors.put(5, 10);
+        AppState.iconPaddingDivisors.put(6, 10);
+        AppState.iconPaddingDivisors.put(7, 30);
+        AppState.iconPaddingDivisors.put(8, 10);
+        AppState.iconPaddingDivisors.put(9, 10);
+        AppState.iconPaddingDivisors.put(10, 7);
     }
     public static void buildRowLayoutParams() {
         // Example with itemHeight 300, itemSpacing 10, itemWidth 700: (300-10) - 700/7 = 290 - 100
         // = 190.
-        AppState.layoutParamsCache.put(1, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (AppState.itemHeight - AppState.itemSpacing) - 1 * (AppState.itemWidth / AppState.idMap.get(1))));
-        AppState.layoutParamsCache.put(2, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, ((AppState.itemHeight - AppState.itemSpacing) / 2) - (AppState.itemSpacing / 2) - (AppState.itemWidth / AppState.idMap.get(2))));
+        AppState.layoutParamsCache.put(1, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (AppState.itemHeight - AppState.itemSpacing) - 1 * (AppState.itemWidth / AppState.iconPaddingDivisors.get(1))));
+        AppState.layoutParamsCache.put(2, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, ((AppState.itemHeight - AppState.itemSpacing) / 2) - (AppState.itemSpacing / 2) - (AppState.itemWidth / AppState.iconPaddingDivisors.get(2))));
         // Rows 3 and 4 use row 1's divisor, not their own map entries.
-        AppState.layoutParamsCache.put(3, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (AppState.itemHeight - AppState.itemSpacing) - 1 * (AppState.itemWidth / AppState.idMap.get(1))));
-        AppState.layoutParamsCache.put(4, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (AppState.itemHeight - AppState.itemSpacing) - 1 * (AppState.itemWidth / AppState.idMap.get(1))));
+        AppState.layoutParamsCache.put(3, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (AppState.itemHeight - AppState.itemSpacing) - 1 * (AppState.itemWidth / AppState.iconPaddingDivisors.get(1))));
+        AppState.layoutParamsCache.put(4, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (AppState.itemHeight - AppState.itemSpacing) - 1 * (AppState.itemWidth / AppState.iconPaddingDivisors.get(1))));
 
         // Rows 5, 6, 8 and 9 use a third of the width: 700/3 - 10 - 700/10 = 233 - 10 - 70 = 153.
-        AppState.layoutParamsCache.put(5, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (((AppState.itemWidth / 3) - AppState.itemSpacing)) - 1 * (AppState.itemWidth / AppState.idMap.get(5))));
-        AppState.layoutParamsCache.put(6, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (((AppState.itemWidth / 3) - AppState.itemSpacing)) - 1 * (AppState.itemWidth / AppState.idMap.get(6))));
+        AppState.layoutParamsCache.put(5, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (((AppState.itemWidth / 3) - AppState.itemSpacing)) - 1 * (AppState.itemWidth / AppState.iconPaddingDivisors.get(5))));
+        AppState.layoutParamsCache.put(6, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (((AppState.itemWidth / 3) - AppState.itemSpacing)) - 1 * (AppState.itemWidth / AppState.iconPaddingDivisors.get(6))));
         // Row 7 with itemWidth 700 and spacing 10: (233-10)/2 - (10/2)*2 - 700/30 = 111 - 10 - 23
         // = 78.
-        AppState.layoutParamsCache.put(7, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (((AppState.itemWidth / 3) - AppState.itemSpacing) / 2) - (AppState.itemSpacing / 2) * 2 - (AppState.itemWidth / AppState.idMap.get(7))));
-        AppState.layoutParamsCache.put(8, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (((AppState.itemWidth / 3) - AppState.itemSpacing)) - 1 * (AppState.itemWidth / AppState.idMap.get(8))));
-        AppState.layoutParamsCache.put(9, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (((AppState.itemWidth / 3) - AppState.itemSpacing)) - 1 * (AppState.itemWidth / AppState.idMap.get(9))));
+        AppState.layoutParamsCache.put(7, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (((AppState.itemWidth / 3) - AppState.itemSpacing) / 2) - (AppState.itemSpacing / 2) * 2 - (AppState.itemWidth / AppState.iconPaddingDivisors.get(7))));
+        AppState.layoutParamsCache.put(8, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (((AppState.itemWidth / 3) - AppState.itemSpacing)) - 1 * (AppState.itemWidth / AppState.iconPaddingDivisors.get(8))));
+        AppState.layoutParamsCache.put(9, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (((AppState.itemWidth / 3) - AppState.itemSpacing)) - 1 * (AppState.itemWidth / AppState.iconPaddingDivisors.get(9))));
         // Row 10 uses two thirds of the width: 700/3*2 = 466, minus 10, minus 100 = 356. Every
         // step truncates as integer division.
-        AppState.layoutParamsCache.put(10, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (((AppState.itemWidth / 3) * 2) - AppState.itemSpacing) - 1 * (AppState.itemWidth / AppState.idMap.get(10))));
+        AppState.layoutParamsCache.put(10, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (((AppState.itemWidth / 3) * 2) - AppState.itemSpacing) - 1 * (AppState.itemWidth / AppState.iconPaddingDivisors.get(10))));
     }
     public static void doNothing(){}
 

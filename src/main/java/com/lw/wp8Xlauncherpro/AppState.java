@@ -17,7 +17,10 @@ public class AppState {
 	public static int itemHeight;
 	public static int itemSpacing;
 
-	public static String currentTheme;
+	/**
+	 * File name of the picked background image, under APP_NAME on external storage.
+	 */
+	public static String backgroundImageName;
 	@SuppressLint("UseSparseArrays")
 	public static Map<Integer, ThemeTile> themesById = new HashMap<Integer, ThemeTile>();
 	public static Map<Integer, ArrayList<ThemeTile>> themesByGroup = new HashMap<Integer, ArrayList<ThemeTile>>();
@@ -33,21 +36,22 @@ public class AppState {
 	public static Map<Integer, Bitmap> previewBitmaps = new HashMap<Integer, Bitmap>();
 	public static Map<Integer, Bitmap> thumbnailBitmaps = new HashMap<Integer, Bitmap>();
 	/**
-	 * MATCH_PARENT and FILL_PARENT are the same Android constant, so matchParentSize and fillSize
-	 * hold equal values.
+	 * Requests left for the start screen: the tile whose app was bound (-1 for none), the tile
+	 * whose colour was saved (-1 for every tile, -2 for none), and 1 when the background changed
+	 * (-1 once applied).
 	 */
-	public static int matchParentSize = LinearLayout.LayoutParams.MATCH_PARENT;
-	public static int wrapContentSize = LinearLayout.LayoutParams.WRAP_CONTENT;
-	public static int fillSize = LinearLayout.LayoutParams.FILL_PARENT;
+	public static int tileToRebind = -1;
+	public static int tileToRepaint = -2;
+	public static int backgroundUpdate = -1;
 	public static boolean themeApplied = false;
 	public static boolean isDirty = false;
-	public static Map<Integer, Integer> idMap = new HashMap<Integer, Integer>();
+	public static Map<Integer, Integer> iconPaddingDivisors = new HashMap<Integer, Integer>();
 	public static Map<Integer, LinearLayout.LayoutParams> layoutParamsCache = new HashMap<Integer, LinearLayout.LayoutParams>();
 	public static int columnCount = 2;
-	public static HashMap<Integer, String> themeNames = new HashMap<Integer, String>();
+	public static HashMap<Integer, String> colorCodes = new HashMap<Integer, String>();
 	public static int currentPageNo =1;   
-	protected static boolean initialized=false;
-	public static ArrayList<String> themeList=new ArrayList<String>(); 
+	protected static boolean cropAccepted=false;
+	public static ArrayList<String> bundledIconNames=new ArrayList<String>(); 
 	public static String packageName = "com.lw.wp8Xlauncherpro";
 	/**
 	 * Key strings. Every reader and writer of a stored value must use identical text, so renaming

@@ -25,7 +25,7 @@ class ApplyBackgroundClickListener implements View.OnClickListener {
             themeDatabase.loadFrames();
             themeDatabase.close();
             Toast.makeText(activity, activity.getResources().getString(R.string.background_image_set), Toast.LENGTH_SHORT).show();
-            AppState.fillSize=1;
+            AppState.backgroundUpdate=1;
             activity.finish();
         }
         else {

@@ -35,11 +35,11 @@ class BindAppClickListener implements android.view.View.OnClickListener{
 		// adapter.context must be the dialog activity matching viewMode, or the cast throws
 		// ClassCastException; the bound tile id is stored first.
 		if(adapter.viewMode == 1){
-			AppState.matchParentSize = adapter.targetId;
+			AppState.tileToRebind = adapter.targetId;
 			((MoreAppsFoundDialog) adapter.context).finish();
 		}
 		else if(adapter.viewMode == 2){
-			AppState.matchParentSize = adapter.targetId;
+			AppState.tileToRebind = adapter.targetId;
 			((BindApplicationDialog) adapter.context).finish();
 		}
 	}

@@ -26,7 +26,7 @@ public class ColorChangeActivity extends Activity implements OnClickListener {
 	ArrayList<FrameLayout> colorTiles = new ArrayList<FrameLayout>();
 	ArrayList<FrameLayout> tileBackgrounds = new ArrayList<FrameLayout>();
 	/**
-	 * -1 means no color is chosen; otherwise it is the 1-based key into themeNames.
+	 * -1 means no color is chosen; otherwise it is the 1-based key into colorCodes.
 	 */
 	int selectedIndex = -1; Button doneButton; boolean transparencyOpened;
 
@@ -82,9 +82,9 @@ public class ColorChangeActivity extends Activity implements OnClickListener {
 
 		ThemeDatabase themeDB = new ThemeDatabase(context);
 		themeDB.open();
-		AppState.themeNames.clear();
-		// themeNames is read below with keys from 1 to size().
-		AppState.themeNames = themeDB.getColorCodes();
+		AppState.colorCodes.clear();
+		// colorCodes is read below with keys from 1 to size().
+		AppState.colorCodes = themeDB.getColorCodes();
 		themeDB.close();
 
 		// Used for the tile borders; it is overwritten from TILES_SPACING before returning.
@@ -94,7 +94,7 @@ public class ColorChangeActivity extends Activity implements OnClickListener {
 		boolean firstInLine = true;
 		int lineIndex = 0;
 		int colorCode = 0;
-		for (colorCode = 0; colorCode < AppState.themeNames.size(); colorCode++) {
+		for (colorCode = 0; colorCode < AppState.colorCodes.size(); colorCode++) {
 
 			if (firstInLine) {
 				firstInLine = false;
@@ -121,7 +121,7 @@ public class ColorChangeActivity extends Activity implements OnClickListener {
 			colorTiles.add(new FrameLayout(context));
 			ViewGroup.LayoutParams layoutParamsTC = new ViewGroup.LayoutParams(AppState.itemWidth / 4, AppState.itemWidth / 4);
 			colorTiles.get(colorCode).setLayoutParams(layoutParamsTC);
-			colorTiles.get(colorCode).setBackgroundColor(Color.parseColor(AppState.themeNames.get(colorCode + 1)));
+			colorTiles.get(colorCode).setBackgroundColor(Color.parseColor(AppState.colorCodes.get(colorCode + 1)));
 			tileBackgrounds.get(colorCode).addView(colorTiles.get(colorCode));
 			colorTiles.get(colorCode).setOnClickListener(this);
 			lineIndex++;
@@ -149,10 +149,10 @@ public class ColorChangeActivity extends Activity implements OnClickListener {
 				if (getIntent().getIntExtra("setBackgroundColor", 0) == 1) {
 					ThemeDatabase themeDb = new ThemeDatabase(this);
 					themeDb.open();
-					themeDb.saveSetting("CURRENT_BACKGROUND_COLOR", AppState.themeNames.get(selectedIndex));
+					themeDb.saveSetting("CURRENT_BACKGROUND_COLOR", AppState.colorCodes.get(selectedIndex));
 					themeDb.loadFrames();
 					themeDb.close();
-					AppState.fillSize = 1;
+					AppState.backgroundUpdate = 1;
 					finish();
 				} else {
 					// sno carries frameNo with default 1, while the frameNo extra is forwarded
@@ -174,9 +174,9 @@ public class ColorChangeActivity extends Activity implements OnClickListener {
 				if (colorTiles.get(colorTileIndex) == v) {
 					tileBackgrounds.get(colorTileIndex).setBackgroundColor(
 							Color.WHITE);
-					doneButton.setBackgroundColor(Color.parseColor(AppState.themeNames
+					doneButton.setBackgroundColor(Color.parseColor(AppState.colorCodes
 							.get(colorTileIndex + 1)));
-					// Stored plus 1 to match the themeNames keys.
+					// Stored plus 1 to match the colorCodes keys.
 					selectedIndex = colorTileIndex + 1;
 				} else {
 					tileBackgrounds.get(colorTileIndex).setBackgroundColor(
@@ -189,10 +189,10 @@ public class ColorChangeActivity extends Activity implements OnClickListener {
 	@Override
 	protected void onResume() {
 		super.onResume();
-		// ColorTransprancyDialog.saveColor sets wrapContentSize to -1 or its sno. On the way back
-		// from the dialog this screen opened, that value being -1 or above, or fillSize being 1,
+		// ColorTransprancyDialog.saveColor sets tileToRepaint to -1 or its sno. On the way back
+		// from the dialog this screen opened, that value being -1 or above, or backgroundUpdate being 1,
 		// closes it.
-		if (transparencyOpened && (AppState.wrapContentSize >= -1 || AppState.fillSize == 1)) {
+		if (transparencyOpened && (AppState.tileToRepaint >= -1 || AppState.backgroundUpdate == 1)) {
 			finish();
 		}
 	}

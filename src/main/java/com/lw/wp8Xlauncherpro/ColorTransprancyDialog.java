@@ -24,7 +24,7 @@ public class ColorTransprancyDialog extends Activity {
 		// Starts disabled.
 		transparencySeekBar.setEnabled(false);
 		((LinearLayout) findViewById(R.id.colortranscolorlayout))
-				.setBackgroundColor(Color.parseColor(AppState.themeNames
+				.setBackgroundColor(Color.parseColor(AppState.colorCodes
 						.get(getIntent().getIntExtra("selectIndex", 2))));
 		
 		checkBox = (CheckBox) findViewById(R.id.colortranscheckbox);
@@ -44,7 +44,7 @@ public class ColorTransprancyDialog extends Activity {
 			db.loadFrames();
 			db.close();
 			// Read by ColorChangeActivity.onResume, which then finishes as well.
-			AppState.wrapContentSize = sno;
+			AppState.tileToRepaint = sno;
 			finish();
 		} else {
 			ThemeDatabase db = new ThemeDatabase(this);
@@ -54,7 +54,7 @@ public class ColorTransprancyDialog extends Activity {
 			db.saveSetting("CURRENT_ALL_TILES_COLOR", colorString);
 			db.loadFrames();
 			db.close();
-			AppState.wrapContentSize = -1;
+			AppState.tileToRepaint = -1;
 			finish();
 		}
 	}

@@ -15,7 +15,7 @@ class CropYesListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		AppState.initialized = true;
+		AppState.cropAccepted = true;
 		activity.finish();
 	}
 }

@@ -295,9 +295,9 @@ public class FrameGridFragment extends android.support.v4.app.Fragment implement
 						iconViews.get(frameNo).setLayoutParams(
 								parm);
 						// The other frame types use the cached params for their type and padding
-						// of itemWidth / idMap value. For example, 1080 / 8 gives 135 px.
-						iconViews.get(frameNo).setPadding(AppState.itemWidth/AppState.idMap.get(frameType), AppState.itemWidth/AppState.idMap.get(frameType)
-								, AppState.itemWidth/AppState.idMap.get(frameType), 0);
+						// of itemWidth / iconPaddingDivisors value. For example, 1080 / 8 gives 135 px.
+						iconViews.get(frameNo).setPadding(AppState.itemWidth/AppState.iconPaddingDivisors.get(frameType), AppState.itemWidth/AppState.iconPaddingDivisors.get(frameType)
+								, AppState.itemWidth/AppState.iconPaddingDivisors.get(frameType), 0);
 					}
 
 					// If the package is not installed, the stack trace is printed and the tile
@@ -315,9 +315,9 @@ public class FrameGridFragment extends android.support.v4.app.Fragment implement
 			else
 			{	
 				// A bundled drawable only gets the full-size layout when the tile's title, in
-				// lowercase, is in AppState.themeList.
+				// lowercase, is in AppState.bundledIconNames.
 				if((frameType==1 || frameType==2 || frameType==5 || frameType==7) 
-						&& AppState.themeList.contains(AppState.themesById.get(frameNo+1).getIconName().toLowerCase()))
+						&& AppState.bundledIconNames.contains(AppState.themesById.get(frameNo+1).getIconName().toLowerCase()))
 				{				
 					linParm = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT,0,1);
 					iconViews.get(frameNo).setLayoutParams(linParm);
@@ -330,7 +330,7 @@ public class FrameGridFragment extends android.support.v4.app.Fragment implement
 							parm);
 					// Bundled drawables get an extra itemWidth / 60 of top padding, which is 18 px
 					// at a width of 1080.
-					iconViews.get(frameNo).setPadding(AppState.itemWidth/AppState.idMap.get(frameType), (AppState.itemWidth/AppState.idMap.get(frameType))+(AppState.itemWidth/60), AppState.itemWidth/AppState.idMap.get(frameType), 0);
+					iconViews.get(frameNo).setPadding(AppState.itemWidth/AppState.iconPaddingDivisors.get(frameType), (AppState.itemWidth/AppState.iconPaddingDivisors.get(frameType))+(AppState.itemWidth/60), AppState.itemWidth/AppState.iconPaddingDivisors.get(frameType), 0);
 				}
 
 				iconViews.get(frameNo).setImageResource(resId);
@@ -475,7 +475,7 @@ public class FrameGridFragment extends android.support.v4.app.Fragment implement
 			else
 			{
 				if((frameType==1 || frameType==2 || frameType==5 || frameType==7)
-						&& AppState.themeList.contains(AppState.themesById.get(containerId+1).getIconName().toLowerCase()))
+						&& AppState.bundledIconNames.contains(AppState.themesById.get(containerId+1).getIconName().toLowerCase()))
 				{				
 					LinearLayout.LayoutParams linParm = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT,0,1);
 					iconViews.get(containerId).setLayoutParams(linParm);
@@ -486,8 +486,8 @@ public class FrameGridFragment extends android.support.v4.app.Fragment implement
 				{
 					iconViews.get(containerId).setLayoutParams(
 							parm);
-					iconViews.get(containerId).setPadding(AppState.itemWidth/AppState.idMap.get(frameType), (AppState.itemWidth/AppState.idMap.get(frameType))+(AppState.itemWidth/60), 
-							AppState.itemWidth/AppState.idMap.get(frameType), 0);
+					iconViews.get(containerId).setPadding(AppState.itemWidth/AppState.iconPaddingDivisors.get(frameType), (AppState.itemWidth/AppState.iconPaddingDivisors.get(frameType))+(AppState.itemWidth/60), 
+							AppState.itemWidth/AppState.iconPaddingDivisors.get(frameType), 0);
 				}
 
 				iconViews.get(containerId).setImageResource(resId);
@@ -662,27 +662,27 @@ public class FrameGridFragment extends android.support.v4.app.Fragment implement
 	public void onResume() {
 		super.onResume();
 
-		// Handles refresh requests left in AppState. A wrapContentSize of -1 or higher triggers a
-		// repaint (-1 repaints all tiles), and -2 means nothing is pending. A matchParentSize of 0
+		// Handles refresh requests left in AppState. A tileToRepaint of -1 or higher triggers a
+		// repaint (-1 repaints all tiles), and -2 means nothing is pending. A tileToRebind of 0
 		// or higher rebinds that tile and is then reset to -1.
-		if(AppState.wrapContentSize > -2)
+		if(AppState.tileToRepaint > -2)
 		{
-			if(AppState.wrapContentSize > -1)
+			if(AppState.tileToRepaint > -1)
 			{
-				updateTileBackground(AppState.wrapContentSize);
-				AppState.wrapContentSize=-2;
+				updateTileBackground(AppState.tileToRepaint);
+				AppState.tileToRepaint=-2;
 			}
 			else
 			{
-				updateTileBackground(AppState.wrapContentSize);
-				AppState.wrapContentSize=-2;
+				updateTileBackground(AppState.tileToRepaint);
+				AppState.tileToRepaint=-2;
 			}
 		}
 
-		if(AppState.matchParentSize>-1)
+		if(AppState.tileToRebind>-1)
 		{
-			refreshTile( AppState.matchParentSize );
-			AppState.matchParentSize=-1;
+			refreshTile( AppState.tileToRebind );
+			AppState.tileToRebind=-1;
 		}
 	}
 

@@ -230,7 +230,7 @@ public class MainActivity extends android.support.v4.app.FragmentActivity {
 		}
 
 		// Update background if requested
-		if (AppState.fillSize == 1) {
+		if (AppState.backgroundUpdate == 1) {
 
 			if (AppState.settings.get("CURRENT_BACKGROUND_COLOR")
 					.startsWith("#") == true) {
@@ -266,7 +266,7 @@ public class MainActivity extends android.support.v4.app.FragmentActivity {
 			}
 
 			// -1 marks the request as handled; only the value 1 triggers a background update.
-			AppState.fillSize = -1;
+			AppState.backgroundUpdate = -1;
 
 		}
 

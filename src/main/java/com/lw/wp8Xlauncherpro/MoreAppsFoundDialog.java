@@ -213,9 +213,9 @@ public class MoreAppsFoundDialog extends Activity {
 		super.onResume();
 		// Closes this dialog whenever one of the shared AppState signals is set on return. isDirty
 		// is cleared here so it causes one finish only; the other values are not reset here.
-		if(AppState.matchParentSize > -1){
+		if(AppState.tileToRebind > -1){
 			finish();
-		}else if (AppState.wrapContentSize > -2 || AppState.fillSize != -1 || AppState.isLoading || AppState.themeApplied || AppState.isDirty) {
+		}else if (AppState.tileToRepaint > -2 || AppState.backgroundUpdate != -1 || AppState.isLoading || AppState.themeApplied || AppState.isDirty) {
 			AppState.isDirty = false;
 			finish();
 		}

@@ -19,7 +19,7 @@ class OkClickListener implements View.OnClickListener {
 		if (dialog.checkBox.isChecked() && dialog.selectedColor != null) {
 			dialog.saveColor(dialog.selectedColor);
 		} else {
-			dialog.saveColor(AppState.themeNames.get(dialog.getIntent().getIntExtra("selectIndex", 2)));
+			dialog.saveColor(AppState.colorCodes.get(dialog.getIntent().getIntExtra("selectIndex", 2)));
 		}
 	}
 }

@@ -17,7 +17,7 @@ class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
 
 	@Override
 	public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-		String color = AppState.themeNames.get(dialog.getIntent().getIntExtra("selectIndex", 2));
+		String color = AppState.colorCodes.get(dialog.getIntent().getIntExtra("selectIndex", 2));
 		dialog.selectedColor = String.format("#%02X%s", progress, color.substring(1));
 		((LinearLayout) dialog.findViewById(R.id.colortranscolorlayout))
 				.setBackgroundColor(Color.parseColor(dialog.selectedColor));

@@ -100,16 +100,16 @@ public class SetBackgroundImage extends Activity implements View.OnClickListener
 		super.onResume();
 
 		// Runs once per set background: stores the new file name, reloads frames and closes.
-		// Setting fillSize away from -1 also makes MoreAppsFoundDialog finish on its next resume.
-		if (AppState.initialized) {
+		// Setting backgroundUpdate away from -1 also makes MoreAppsFoundDialog finish on its next resume.
+		if (AppState.cropAccepted) {
 			ThemeDatabase db = new ThemeDatabase(this);
 			db.open();
-			db.saveSetting("CURRENT_BACKGROUND_COLOR", AppState.currentTheme);
+			db.saveSetting("CURRENT_BACKGROUND_COLOR", AppState.backgroundImageName);
 			db.loadFrames();
 			db.close();
 			Toast.makeText(this, "Background image set", Toast.LENGTH_SHORT).show();
-			AppState.fillSize = 1;
-			AppState.initialized = false;
+			AppState.backgroundUpdate = 1;
+			AppState.cropAccepted = false;
 			finish();
 		}
 	}
@@ -185,12 +185,12 @@ public class SetBackgroundImage extends Activity implements View.OnClickListener
 		File extStorageDirectory = Environment.getExternalStorageDirectory();
 		// A name like "<millis>.png" keeps each saved background distinct. It is stored in
 		// AppState before the write.
-		AppState.currentTheme = String.valueOf(System.currentTimeMillis()) + ".png";
+		AppState.backgroundImageName = String.valueOf(System.currentTimeMillis()) + ".png";
 		File folder = new File(extStorageDirectory + "/" + AppState.settings.get("APP_NAME")
 				+ "/");
 		// The folder is named by the APP_NAME setting. mkdirs does nothing if it already exists.
 		folder.mkdirs();
-		File file = new File(folder, AppState.currentTheme);
+		File file = new File(folder, AppState.backgroundImageName);
 		try (OutputStream outStream = new FileOutputStream(file)) {
 			// PNG is lossless, so the quality value 100 has no effect.
 			bitmap.compress(Bitmap.CompressFormat.PNG, 100, outStream);

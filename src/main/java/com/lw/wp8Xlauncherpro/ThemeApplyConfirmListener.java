@@ -28,7 +28,7 @@ class ThemeApplyConfirmListener implements DialogInterface.OnClickListener {
                 // The in-memory flags change only after the database writes are done and closed.
                 AppState.themeApplied = true;
                 activity.isLoaded = true;
-                AppState.fillSize=1;
+                AppState.backgroundUpdate=1;
                 Toast.makeText(activity, activity.getResources().getString(R.string.theme_set), Toast.LENGTH_SHORT).show();
                 break;
             default:

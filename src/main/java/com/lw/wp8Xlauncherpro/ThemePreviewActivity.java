@@ -228,7 +228,7 @@ public class ThemePreviewActivity extends Activity{
 					try {
 
 						// Types 1, 2, 5 and 7 fill the frame with itemSpacing padding; other types
-						// take cached params and padding of itemWidth divided by the idMap value,
+						// take cached params and padding of itemWidth divided by the iconPaddingDivisors value,
 						// e.g. 972 / 6 = 162 px, none at the bottom.
 						if(tileType == 1 || tileType == 2 || tileType == 5 || tileType == 7){
 							ViewGroup.LayoutParams squareParams = new ViewGroup.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
@@ -241,9 +241,9 @@ public class ThemePreviewActivity extends Activity{
 						else{
 							tileImages.get(i).setLayoutParams(imageParams);
 
-							tileImages.get(i).setPadding(AppState.itemWidth / Integer.valueOf(AppState.idMap.get(tileType)), 
-									AppState.itemWidth / Integer.valueOf(AppState.idMap.get(tileType)),
-									AppState.itemWidth / Integer.valueOf(AppState.idMap.get(tileType)), 
+							tileImages.get(i).setPadding(AppState.itemWidth / Integer.valueOf(AppState.iconPaddingDivisors.get(tileType)), 
+									AppState.itemWidth / Integer.valueOf(AppState.iconPaddingDivisors.get(tileType)),
+									AppState.itemWidth / Integer.valueOf(AppState.iconPaddingDivisors.get(tileType)), 
 									0);
 						}
 
@@ -259,9 +259,9 @@ public class ThemePreviewActivity extends Activity{
 				else
 				{
 
-					// A bundled drawable is shown full-frame only when themeList holds the icon
+					// A bundled drawable is shown full-frame only when bundledIconNames holds the icon
 					// name in lower case.
-					if((tileType == 1 || tileType == 2 || tileType == 5 || tileType == 7) && AppState.themeList.contains(AppState.themesById.get(i+1).getIconName().toLowerCase())){
+					if((tileType == 1 || tileType == 2 || tileType == 5 || tileType == 7) && AppState.bundledIconNames.contains(AppState.themesById.get(i+1).getIconName().toLowerCase())){
 						frameParams = new LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.FILL_PARENT);
 						tileImages.get(i).setLayoutParams(frameParams);
 
@@ -271,9 +271,9 @@ public class ThemePreviewActivity extends Activity{
 					}else{
 						tileImages.get(i).setLayoutParams(imageParams);
 
-						tileImages.get(i).setPadding(AppState.itemWidth / Integer.valueOf(AppState.idMap.get(tileType)),
-								AppState.itemWidth / Integer.valueOf(AppState.idMap.get(tileType)), 
-								AppState.itemWidth / Integer.valueOf(AppState.idMap.get(tileType)), 
+						tileImages.get(i).setPadding(AppState.itemWidth / Integer.valueOf(AppState.iconPaddingDivisors.get(tileType)),
+								AppState.itemWidth / Integer.valueOf(AppState.iconPaddingDivisors.get(tileType)), 
+								AppState.itemWidth / Integer.valueOf(AppState.iconPaddingDivisors.get(tileType)), 
 								0);
 					}
 

@@ -30,14 +30,14 @@ final class Apps {
     /** AppState lives as long as the test JVM; each test starts with no refresh pending. */
     static void reset() {
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-        AppState.wrapContentSize = -2;
-        AppState.matchParentSize = -1;
-        AppState.fillSize = -1;
+        AppState.tileToRepaint = -2;
+        AppState.tileToRebind = -1;
+        AppState.backgroundUpdate = -1;
         AppState.columnCount = 2;
         AppState.isDirty = false;
         AppState.isLoading = false;
         AppState.themeApplied = false;
-        AppState.initialized = false;
+        AppState.cropAccepted = false;
     }
 
     static ActivityController<MainActivity> start() {

@@ -101,7 +101,7 @@ public class BackgroundTest {
         CropImage cropper = Robolectric.buildActivity(CropImage.class, crop).setup().get();
         shadow.receiveResult(crop, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
 
-        File saved = new File(Environment.getExternalStorageDirectory(), "Metro8.1Launcher/" + AppState.currentTheme);
+        File saved = new File(Environment.getExternalStorageDirectory(), "Metro8.1Launcher/" + AppState.backgroundImageName);
         Bitmap stored = BitmapFactory.decodeFile(saved.getPath());
         assertEquals(200, stored.getWidth());
         assertEquals(300, stored.getHeight());
@@ -114,7 +114,7 @@ public class BackgroundTest {
     @Test
     public void aGalleryPictureCroppedAndAcceptedBecomesTheBackground() {
         CropImageMessage question = pickCropAndAsk();
-        String file = AppState.currentTheme;
+        String file = AppState.backgroundImageName;
         assertTrue(file.matches("\\d+\\.png"));
         question.findViewById(R.id.cropedImageyes).performClick();
         screen.pause().resume();

@@ -198,7 +198,7 @@ public class ThemeTest {
                 .findViewById(R.id.colortransok).performClick();
 
         assertEquals(29, startScreenColours().length);
-        assertEquals(AppState.themeNames.get(3), startScreenColours()[28]);
+        assertEquals(AppState.colorCodes.get(3), startScreenColours()[28]);
         assertEquals("11-26-8-9-21-8", AppState.settings.get("ROW_SEQUENCE"));
         assertEquals(R.drawable.wallpaper2, shadowOf(background.getBackground()).getCreatedFromResId());
         assertEquals(29, Apps.page(Apps.start().get(), FrameGridFragment.class).tileLayouts.size());

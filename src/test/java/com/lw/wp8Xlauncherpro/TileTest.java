@@ -209,7 +209,7 @@ public class TileTest {
         dialog.findViewById(R.id.colortransok).performClick();
 
         String stored = Apps.frames().get(5).getColor();
-        assertEquals("#80" + AppState.themeNames.get(1).substring(1), stored);
+        assertEquals("#80" + AppState.colorCodes.get(1).substring(1), stored);
         main.pause().resume();
         assertEquals(Color.parseColor(stored), tileColor(grid, 4));
     }
@@ -239,7 +239,7 @@ public class TileTest {
         again.pause().resume();
         assertTrue(again.get().isFinishing());
 
-        String chosen = AppState.themeNames.get(3);
+        String chosen = AppState.colorCodes.get(3);
         for (ThemeTile frame : Apps.frames().values()) {
             assertEquals(chosen, frame.getColor());
         }
