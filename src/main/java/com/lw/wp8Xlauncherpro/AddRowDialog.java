@@ -86,7 +86,7 @@ public class AddRowDialog extends Activity implements OnClickListener {
 	 * @return the root layout holding all rows
 	 */
 	private LinearLayout buildLayout(Context cont) {
-		AppLauncher.initRowWeights();
+		AppLauncher.initIconPaddingDivisors();
 		AppState.selectedIndex = -1;
 		AppState.itemWidth = cont.getResources().getDisplayMetrics().widthPixels;
 		// For a 1080 px wide screen, itemHeight is 540 and itemSpacing is 30 (1080 / 35 rounded
@@ -225,7 +225,7 @@ public class AddRowDialog extends Activity implements OnClickListener {
 	 * @param cont
 	 */
 	private void styleRows(Context cont) {
-		AppLauncher.buildRowLayoutParams();
+		AppLauncher.buildIconLayoutParams();
 		for (int rowCount = 0; rowCount < rowLayouts.size(); rowCount++) {
 
 			LinearLayout.LayoutParams rowLayoutParams = new LinearLayout.LayoutParams(
@@ -238,18 +238,18 @@ public class AddRowDialog extends Activity implements OnClickListener {
 				final int cellId = cellIds.get(rowCount);
 				int plusImage = getResources().getIdentifier("add",
 						"drawable", getPackageName());
-				int columns = AppState.iconPaddingDivisors.get(cellId);
+				int divisor = AppState.iconPaddingDivisors.get(cellId);
 				ViewGroup.LayoutParams layoutparameters = AppState.layoutParamsCache
 						.get(cellId);
 				rowImages.get(rowCount).setLayoutParams(layoutparameters);
 				rowLayouts.get(rowCount).addView(rowImages.get(rowCount));
 				rowImages.get(rowCount).setImageResource(plusImage);
-				// Padding is screenWidth / columns on the left, top and right; for example 1080 /
+				// Padding is itemWidth / divisor on the left, top and right; for example 1080 /
 				// 3 = 360.
 				rowImages.get(rowCount).setPadding(
-						(AppState.itemWidth / columns),
-						(AppState.itemWidth / columns),
-						(AppState.itemWidth / columns), 0);
+						(AppState.itemWidth / divisor),
+						(AppState.itemWidth / divisor),
+						(AppState.itemWidth / divisor), 0);
 			}
 			GradientDrawable gradientDrawable = new GradientDrawable();
 			// The yellow border is itemSpacing thick.

@@ -54,10 +54,10 @@ public class AppLauncher {
     }
 
     /**
-     * Divisors for buildRowLayoutParams: each row loses itemWidth divided by its entry. Must run
-     * first so every key read there exists.
+     * Divisors for buildIconLayoutParams, by frame type: each icon loses itemWidth divided by its
+     * entry. Must run first so every key read there exists.
      */
-    public static void initRowWeights() {
+    public static void initIconPaddingDivisors() {
         AppState.iconPaddingDivisors.put(1, 7);
         AppState.iconPaddingDivisors.put(2, 15);
         AppState.iconPaddingDivisors.put(3, 7);
@@ -69,46 +69,46 @@ public class AppLauncher {
         AppState.iconPaddingDivisors.put(9, 10);
         AppState.iconPaddingDivisors.put(10, 7);
     }
-    public static void buildRowLayoutParams() {
+    public static void buildIconLayoutParams() {
         // Example with itemHeight 300, itemSpacing 10, itemWidth 700: (300-10) - 700/7 = 290 - 100
         // = 190.
         AppState.layoutParamsCache.put(1, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (AppState.itemHeight - AppState.itemSpacing) - 1 * (AppState.itemWidth / AppState.iconPaddingDivisors.get(1))));
         AppState.layoutParamsCache.put(2, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, ((AppState.itemHeight - AppState.itemSpacing) / 2) - (AppState.itemSpacing / 2) - (AppState.itemWidth / AppState.iconPaddingDivisors.get(2))));
-        // Rows 3 and 4 use row 1's divisor, not their own map entries.
+        // Frame types 3 and 4 use type 1's divisor, not their own map entries.
         AppState.layoutParamsCache.put(3, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (AppState.itemHeight - AppState.itemSpacing) - 1 * (AppState.itemWidth / AppState.iconPaddingDivisors.get(1))));
         AppState.layoutParamsCache.put(4, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (AppState.itemHeight - AppState.itemSpacing) - 1 * (AppState.itemWidth / AppState.iconPaddingDivisors.get(1))));
 
-        // Rows 5, 6, 8 and 9 use a third of the width: 700/3 - 10 - 700/10 = 233 - 10 - 70 = 153.
+        // Frame types 5, 6, 8 and 9 use a third of the width: 700/3 - 10 - 700/10 = 233 - 10 - 70
+        // = 153.
         AppState.layoutParamsCache.put(5, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (((AppState.itemWidth / 3) - AppState.itemSpacing)) - 1 * (AppState.itemWidth / AppState.iconPaddingDivisors.get(5))));
         AppState.layoutParamsCache.put(6, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (((AppState.itemWidth / 3) - AppState.itemSpacing)) - 1 * (AppState.itemWidth / AppState.iconPaddingDivisors.get(6))));
-        // Row 7 with itemWidth 700 and spacing 10: (233-10)/2 - (10/2)*2 - 700/30 = 111 - 10 - 23
-        // = 78.
+        // Frame type 7 with itemWidth 700 and spacing 10: (233-10)/2 - (10/2)*2 - 700/30 = 111 - 10
+        // - 23 = 78.
         AppState.layoutParamsCache.put(7, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (((AppState.itemWidth / 3) - AppState.itemSpacing) / 2) - (AppState.itemSpacing / 2) * 2 - (AppState.itemWidth / AppState.iconPaddingDivisors.get(7))));
         AppState.layoutParamsCache.put(8, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (((AppState.itemWidth / 3) - AppState.itemSpacing)) - 1 * (AppState.itemWidth / AppState.iconPaddingDivisors.get(8))));
         AppState.layoutParamsCache.put(9, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (((AppState.itemWidth / 3) - AppState.itemSpacing)) - 1 * (AppState.itemWidth / AppState.iconPaddingDivisors.get(9))));
-        // Row 10 uses two thirds of the width: 700/3*2 = 466, minus 10, minus 100 = 356. Every
-        // step truncates as integer division.
+        // Frame type 10 uses two thirds of the width: 700/3*2 = 466, minus 10, minus 100 = 356.
+        // Every step truncates as integer division.
         AppState.layoutParamsCache.put(10, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (((AppState.itemWidth / 3) * 2) - AppState.itemSpacing) - 1 * (AppState.itemWidth / AppState.iconPaddingDivisors.get(10))));
     }
-    public static void doNothing(){}
 
     /**
-     * presetSet chooses the action; values outside 0-4 change nothing. presetNum is used only by
-     * set 0, and each edit is applied on its own.
+     * action chooses the change to the rating prompt's state; values outside 0-4 change nothing.
+     * runningIndex is used only by action 0, and each edit is applied on its own.
      */
-    public static void applyPreset(int presetNum, int presetSet, SharedPreferences preferences){
-        if (presetSet == 0) {
+    public static void updateRater(int runningIndex, int action, SharedPreferences preferences){
+        if (action == 0) {
             //fix running index
-            preferences.edit().putInt(AppState.RATER_RUNNING_INDEX_KEY, presetNum).apply();
-        } else if (presetSet == 1) {
+            preferences.edit().putInt(AppState.RATER_RUNNING_INDEX_KEY, runningIndex).apply();
+        } else if (action == 1) {
             preferences.edit().putInt(AppState.RATER_TARGET_INDEX_KEY, 8).apply(); //fix target index
             preferences.edit().putInt(AppState.RATER_RUNNING_INDEX_KEY, 0).apply(); //reset running index
-        } else if (presetSet == 2) {
+        } else if (action == 2) {
             preferences.edit().putInt(AppState.RATER_TARGET_INDEX_KEY, 15).apply(); //fix target index
             preferences.edit().putInt(AppState.RATER_RUNNING_INDEX_KEY, 0).apply(); //reset running index
-        }else if (presetSet == 3) {
+        }else if (action == 3) {
             preferences.edit().putBoolean(AppState.RATING_DONE_KEY, true).apply(); //set rating done
-        } else if (presetSet == 4) {
+        } else if (action == 4) {
             preferences.edit().putInt(AppState.RATER_TARGET_INDEX_KEY, 4).apply(); //fix target index
             preferences.edit().putInt(AppState.RATER_RUNNING_INDEX_KEY, 0).apply(); //reset running index
         }

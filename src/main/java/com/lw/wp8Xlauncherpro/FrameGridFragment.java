@@ -229,10 +229,8 @@ public class FrameGridFragment extends android.support.v4.app.Fragment implement
 	 */
 	private void setupTiles(Context mContext)
 	{
-		AppLauncher.initRowWeights();
-		AppLauncher.buildRowLayoutParams();
-		AppLauncher.doNothing();
-
+		AppLauncher.initIconPaddingDivisors();
+		AppLauncher.buildIconLayoutParams();
 		packageManager = getContext().getPackageManager();
 
 		for(int i=0;i<tileLayouts.size();i++)

@@ -282,11 +282,11 @@ public class MainActivity extends android.support.v4.app.FragmentActivity {
 			// the index advances by one each resume. The default target here is 2, while first
 			// start stores 11.
 			if (runningIndex >= targetIndex) {
-				AppLauncher.applyPreset(0, 4, preferences);
+				AppLauncher.updateRater(0, 4, preferences);
 				RatingDialog.show(this, preferences);
 			} else {
 				runningIndex = runningIndex + 1;
-				AppLauncher.applyPreset(runningIndex, 0, preferences);
+				AppLauncher.updateRater(runningIndex, 0, preferences);
 			}
 
 		}

@@ -36,20 +36,20 @@ public class RatingDialog {
 				.setPositiveButton(R.string.rate, new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
-						AppLauncher.applyPreset(0, 3, preferences);
+						AppLauncher.updateRater(0, 3, preferences);
 						openStore(activity, storePage());
 					}
 				})
 				.setNeutralButton(R.string.later, new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
-						AppLauncher.applyPreset(0, 1, preferences);
+						AppLauncher.updateRater(0, 1, preferences);
 					}
 				})
 				.setNegativeButton(R.string.no_thanks, new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
-						AppLauncher.applyPreset(0, 2, preferences);
+						AppLauncher.updateRater(0, 2, preferences);
 					}
 				})
 				.show();

@@ -90,7 +90,7 @@ public class ThemePreviewActivity extends Activity{
 	 */
 	public LinearLayout buildThemeView (Context context)
 	{
-		AppLauncher.initRowWeights();
+		AppLauncher.initIconPaddingDivisors();
 		try{
 			ThemeDatabase db = new ThemeDatabase(context);
 			db.open();
@@ -187,10 +187,8 @@ public class ThemePreviewActivity extends Activity{
 	 * to tileLayouts.size().
 	 */
 	private void populateTiles(Context context){
-		AppLauncher.initRowWeights();
-		AppLauncher.buildRowLayoutParams();
-
-		AppLauncher.doNothing();
+		AppLauncher.initIconPaddingDivisors();
+		AppLauncher.buildIconLayoutParams();
 
 		packageManager = context.getPackageManager();
 
