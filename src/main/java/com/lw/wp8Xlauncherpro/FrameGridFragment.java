@@ -270,7 +270,7 @@ public class FrameGridFragment extends android.support.v4.app.Fragment implement
 		boolean adDone=false;
 
 		// A bindType of -1 gives a centred, coloured tile with no icon and no label.
-		if(Integer.parseInt(AppState.themesById.get(frameNo+1).getSpanValue())!=-1)
+		if(Integer.parseInt(AppState.themesById.get(frameNo+1).getConfigurableFlag())!=-1)
 		{
 			if(resId==0)
 			{
@@ -439,7 +439,7 @@ public class FrameGridFragment extends android.support.v4.app.Fragment implement
 		int frameType = Integer.parseInt(AppState.themesById.get(containerId+1).getTileType());
 		LinearLayout.LayoutParams parm = AppState.layoutParamsCache.get(frameType);
 		boolean adDone=false;
-		if(Integer.parseInt(AppState.themesById.get(containerId+1).getSpanValue())!=-1)
+		if(Integer.parseInt(AppState.themesById.get(containerId+1).getConfigurableFlag())!=-1)
 		{
 			int resId = getActivity().getResources().getIdentifier(
 					AppState.themesById.get(containerId+1).getPackageName().toLowerCase().replace(".", "_"), 
@@ -594,7 +594,7 @@ public class FrameGridFragment extends android.support.v4.app.Fragment implement
 		{
 			if(tileLayouts.get(i)==v)
 			{
-				if(Integer.parseInt(AppState.themesById.get(i+1).getSpanValue())==0)
+				if(Integer.parseInt(AppState.themesById.get(i+1).getConfigurableFlag())==0)
 				{
 					if(!AppLauncher.launchApp(getActivity(), 
 							getActivity().getPackageManager(),
@@ -644,7 +644,7 @@ public class FrameGridFragment extends android.support.v4.app.Fragment implement
 				}
 
 				// A bindType of 1 or -1 opens BindApplicationDialog. Any other value does nothing.
-				if(Integer.parseInt(AppState.themesById.get(i+1).getSpanValue())==1 || Integer.parseInt(AppState.themesById.get(i+1).getSpanValue())==-1)
+				if(Integer.parseInt(AppState.themesById.get(i+1).getConfigurableFlag())==1 || Integer.parseInt(AppState.themesById.get(i+1).getConfigurableFlag())==-1)
 				{
 					Intent intent = new Intent(getActivity(),BindApplicationDialog.class);
 					intent.putExtra("frameNo", i);

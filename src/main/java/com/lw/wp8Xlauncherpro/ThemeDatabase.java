@@ -64,21 +64,20 @@ public class ThemeDatabase {
         for (cursor.moveToFirst(); !cursor.isAfterLast(); cursor.moveToNext()) {
             ThemeTile frameInfo = new ThemeTile();
 
-            // Column indexes follow the columns array. frameno, themeno, app_rowid and row_type go
-            // to position, rowIndex, columnNumber and sortOrder. saveTileRows writes them back
-            // with the same mapping.
-            frameInfo.setPosition(cursor.getInt(0));
+            // Column indexes follow the columns array. saveTileRows writes them back with the same
+            // mapping.
+            frameInfo.setFrameNo(cursor.getInt(0));
             frameInfo.setLabel(cursor.getString(1));
             frameInfo.setPackageName(cursor.getString(2));
             frameInfo.setIconName(cursor.getString(3));
-            frameInfo.setCategory(cursor.getString(4));
+            frameInfo.setDefaultMessageId(cursor.getString(4));
             frameInfo.setColor(cursor.getString(5));
             frameInfo.setTileType(cursor.getString(6));
-            frameInfo.setSpanValue(cursor.getString(7));
-            frameInfo.setRowIndex(cursor.getInt(8));
-            frameInfo.setColumnNumber(cursor.getInt(9));
+            frameInfo.setConfigurableFlag(cursor.getString(7));
+            frameInfo.setThemeNo(cursor.getInt(8));
+            frameInfo.setAppRowId(cursor.getInt(9));
             int rowType = cursor.getInt(10);
-            frameInfo.setSortOrder(rowType);
+            frameInfo.setRowType(rowType);
             int tileCount = getTileCount(rowType);
             rowTypes.add(tileCount);
 
@@ -137,17 +136,17 @@ public class ThemeDatabase {
         for (cursor.moveToFirst(); !cursor.isAfterLast(); cursor.moveToNext()) {
             ThemeTile frameInfo = new ThemeTile();
 
-            frameInfo.setPosition(cursor.getInt(0));
+            frameInfo.setFrameNo(cursor.getInt(0));
             frameInfo.setLabel(cursor.getString(1));
             frameInfo.setPackageName(cursor.getString(2));
             frameInfo.setIconName(cursor.getString(3));
-            frameInfo.setCategory(cursor.getString(4));
+            frameInfo.setDefaultMessageId(cursor.getString(4));
             frameInfo.setColor(cursor.getString(5));
             frameInfo.setTileType(cursor.getString(6));
-            frameInfo.setSpanValue(cursor.getString(7));
-            frameInfo.setRowIndex(cursor.getInt(8));
-            frameInfo.setColumnNumber(cursor.getInt(9));
-            frameInfo.setSortOrder(cursor.getInt(10));
+            frameInfo.setConfigurableFlag(cursor.getString(7));
+            frameInfo.setThemeNo(cursor.getInt(8));
+            frameInfo.setAppRowId(cursor.getInt(9));
+            frameInfo.setRowType(cursor.getInt(10));
 
             AppState.themesById.put(frameID, frameInfo);
 
@@ -371,19 +370,19 @@ public class ThemeDatabase {
                     ThemeTile frameInfo = iterator.next();
                     ContentValues cv = new ContentValues();
                     cv.put("sno", Integer.valueOf(sno));
-                    // rowIndex holds the themeno read by loadTileRows, so each frame is written
-                    // back to the theme it came from.
-                    cv.put("themeno", Integer.valueOf(frameInfo.getRowIndex()));
-                    cv.put("frameno", Integer.valueOf(frameInfo.getPosition()));
+                    // themeNo holds the themeno read by loadTileRows, so each frame is written back
+                    // to the theme it came from.
+                    cv.put("themeno", Integer.valueOf(frameInfo.getThemeNo()));
+                    cv.put("frameno", Integer.valueOf(frameInfo.getFrameNo()));
                     cv.put("appname", frameInfo.getLabel());
                     cv.put("apppackage", frameInfo.getPackageName());
                     cv.put("defaultappname", frameInfo.getIconName());
-                    cv.put("defaultmessageid", frameInfo.getCategory());
+                    cv.put("defaultmessageid", frameInfo.getDefaultMessageId());
                     cv.put("framecolor", frameInfo.getColor());
                     cv.put("frametype", frameInfo.getTileType());
-                    cv.put("configurableflag", frameInfo.getSpanValue());
-                    cv.put("app_rowid", Integer.valueOf(frameInfo.getColumnNumber()));
-                    cv.put("row_type", Integer.valueOf(frameInfo.getSortOrder()));
+                    cv.put("configurableflag", frameInfo.getConfigurableFlag());
+                    cv.put("app_rowid", Integer.valueOf(frameInfo.getAppRowId()));
+                    cv.put("row_type", Integer.valueOf(frameInfo.getRowType()));
                     // This only inserts. Rows already in frameinfo stay, so the table is expected
                     // to be emptied first, for example by deleteAllFrames.
                     database.insert("frameinfo", null, cv);

@@ -214,9 +214,9 @@ public class ThemePreviewActivity extends Activity{
 
 			tileLayouts.get(i).setLayoutParams(frameParams);
 			
-			// A span value of -1 gives the tile only its colored, outlined background, with no
+			// A configurable flag of -1 gives the tile only its colored, outlined background, with no
 			// image or label.
-			if(Integer.parseInt(AppState.themesById.get(i+1).getSpanValue()) != -1){
+			if(Integer.parseInt(AppState.themesById.get(i+1).getConfigurableFlag()) != -1){
 				tileLayouts.get(i).setLayoutParams(frameParams);
 
 				if(tileResource == 0){

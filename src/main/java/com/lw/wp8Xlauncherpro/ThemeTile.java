@@ -1,41 +1,41 @@
 package com.lw.wp8Xlauncherpro;
 
 /**
- * Data holder for one tile. tileType and spanValue are numeric strings that ThemePreviewActivity
- * parses with Integer.parseInt, and a spanValue of -1 means background only. color must be
- * accepted by Color.parseColor.
+ * Data holder for one tile, one frameinfo row. tileType and configurableFlag are numeric strings
+ * that ThemePreviewActivity parses with Integer.parseInt, and a configurableFlag of -1 means
+ * background only. color must be accepted by Color.parseColor.
  */
 public class ThemeTile {
 	
-	public int getSortOrder() {
-		return sortOrder;
+	public int getRowType() {
+		return rowType;
 	}
 
-	public void setSortOrder(int sortOrder) {
-		this.sortOrder = sortOrder;
+	public void setRowType(int rowType) {
+		this.rowType = rowType;
 	}
 
-	int sortOrder;
+	int rowType;
 
-	public int getColumnNumber() {
-		return columnNumber;
+	public int getAppRowId() {
+		return appRowId;
 	}
 
-	public void setColumnNumber(int columnNumber) {
-		this.columnNumber = columnNumber;
+	public void setAppRowId(int appRowId) {
+		this.appRowId = appRowId;
 	}
 
-	int columnNumber;
+	int appRowId;
 	
-	public int getRowIndex() {
-		return rowIndex;
+	public int getThemeNo() {
+		return themeNo;
 	}
 
-	public void setRowIndex(int rowIndex) {
-		this.rowIndex = rowIndex;
+	public void setThemeNo(int themeNo) {
+		this.themeNo = themeNo;
 	}
 
-	int rowIndex;
+	int themeNo;
 	
 	public String getTileType() {
 		return tileType;
@@ -48,15 +48,15 @@ public class ThemeTile {
 	String tileType;
 	
 	
-	public int getPosition() {
-		return position;
+	public int getFrameNo() {
+		return frameNo;
 	}
 
-	public void setPosition(int position) {
-		this.position = position;
+	public void setFrameNo(int frameNo) {
+		this.frameNo = frameNo;
 	}
 
-	int position;
+	int frameNo;
 
 	public String getLabel() {
 		return label;
@@ -82,12 +82,12 @@ public class ThemeTile {
 		this.iconName = iconName;
 	}
 
-	public String getCategory() {
-		return category;
+	public String getDefaultMessageId() {
+		return defaultMessageId;
 	}
 
-	public void setCategory(String category) {
-		this.category = category;
+	public void setDefaultMessageId(String defaultMessageId) {
+		this.defaultMessageId = defaultMessageId;
 	}
 
 	public String getColor() {
@@ -98,18 +98,18 @@ public class ThemeTile {
 		this.color = color;
 	}
 
-	public String getSpanValue() {
-		return spanValue;
+	public String getConfigurableFlag() {
+		return configurableFlag;
 	}
 
-	public void setSpanValue(String spanValue) {
-		this.spanValue = spanValue;
+	public void setConfigurableFlag(String configurableFlag) {
+		this.configurableFlag = configurableFlag;
 	}
 
 	public String label;
 	String packageName;
 	String iconName;
-	String category;
+	String defaultMessageId;
 	String color;
-	String spanValue;
+	String configurableFlag;
 }

@@ -155,7 +155,7 @@ public class RowsTest {
         add.addRowButton.performClick();
         assertTrue(add.isFinishing());
         assertEquals("11-26-8-9-21-8-32", AppState.settings.get("ROW_SEQUENCE"));
-        assertEquals("-1", Apps.frames().get(30).getSpanValue());
+        assertEquals("-1", Apps.frames().get(30).getConfigurableFlag());
 
         ActivityController<CustomizeRows> again = Robolectric.buildActivity(CustomizeRows.class).setup();
         assertEquals(7, again.get().rowPreviews.size());
