@@ -95,13 +95,13 @@ public class AddRowDialog extends Activity implements OnClickListener {
 		AppState.itemSpacing = AppState.itemWidth / 35;
 		LinearLayout layout = new LinearLayout(cont);
 		ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(
-				-1, -1);
+				ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		layout.setLayoutParams(layoutParams);
 		layout.setOrientation(LinearLayout.VERTICAL);
 		layout.setBackgroundColor(Color.WHITE);
 		LinearLayout topLayout = new LinearLayout(cont);
 		ViewGroup.LayoutParams topLayoutParams = new ViewGroup.LayoutParams(
-				-1, -2);
+				ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 		topLayout.setLayoutParams(topLayoutParams);
 		topLayout.setGravity(Gravity.CENTER);
 		layout.addView(topLayout);
@@ -117,24 +117,23 @@ public class AddRowDialog extends Activity implements OnClickListener {
 			txtRowCount.setText(String.valueOf(AppState.columnCount)
 					+ " Column rows");
 		} else {
-			txtRowCount.setText(String.valueOf("Custome rows"));
+			txtRowCount.setText("Custome rows");
 		}
 		txtRowCount.setGravity(Gravity.CENTER);
 		topLayout.addView(txtRowCount);
 
 		ScrollView scrollView = new ScrollView(cont);
 		ViewGroup.LayoutParams scrollViewParams = new ViewGroup.LayoutParams(
-				-1, -1);
+				ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		scrollView.setLayoutParams(scrollViewParams);
 		layout.addView(scrollView);
 
 		LinearLayout scrollViewLayout = new LinearLayout(cont);
 		scrollViewLayout.setOrientation(LinearLayout.VERTICAL);
 		ViewGroup.LayoutParams scrollViewLayoutParams = new ViewGroup.LayoutParams(
-				-1, -1);
+				ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		scrollViewLayout.setLayoutParams(scrollViewLayoutParams);
-		// -16777216 is 0xFF000000, opaque black.
-		scrollViewLayout.setBackgroundColor(-16777216);
+		scrollViewLayout.setBackgroundColor(Color.BLACK);
 		scrollView.setVerticalScrollBarEnabled(false);
 		scrollView.addView(scrollViewLayout);
 
@@ -161,7 +160,7 @@ public class AddRowDialog extends Activity implements OnClickListener {
 			LinearLayout rawSelectorLayout = new LinearLayout(cont);
 			rawSelectorLayout.setOrientation(LinearLayout.HORIZONTAL);
 			rawSelectorLayout
-					.setLayoutParams(new ViewGroup.LayoutParams(-1,
+					.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 							AppState.itemWidth / 8));
 			rawSelectorLayout.setGravity(Gravity.BOTTOM | Gravity.LEFT);
 			scrollViewLayout.addView(rawSelectorLayout);
@@ -229,7 +228,7 @@ public class AddRowDialog extends Activity implements OnClickListener {
 		for (int rowCount = 0; rowCount < rowLayouts.size(); rowCount++) {
 
 			LinearLayout.LayoutParams rowLayoutParams = new LinearLayout.LayoutParams(
-					-1, -1);
+					ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 			rowLayouts.get(rowCount).setLayoutParams(rowLayoutParams);
 
 			// -1 marks custom rows (see the label above), which get no plus image.

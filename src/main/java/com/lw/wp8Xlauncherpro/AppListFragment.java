@@ -237,7 +237,7 @@ public class AppListFragment extends android.support.v4.app.ListFragment
         // With no sections, nothing is built and no touch listener is set.
         if (sideIndexCount >= 1) {
             // one letter per 20 pixels of height; halve the shown letters until they fit
-            int visibleSections = (int) Math.floor(sideIndex.getHeight() / 20);
+            int visibleSections = sideIndex.getHeight() / 20;
             // If the view has no height yet, shownSections halves down to 0, step stays 1, and
             // every letter is added.
             int shownSections = sideIndexCount;
@@ -275,7 +275,7 @@ public class AppListFragment extends android.support.v4.app.ListFragment
     public void scrollToSection() {
         LinearLayout sideIndex = (LinearLayout) rootView.findViewById(R.id.sideIndex);
         sideIndexHeight = sideIndex.getHeight();
-        double sectionHeight = ((double) sideIndexHeight / (double) sideIndexCount);
+        double sectionHeight = (double) sideIndexHeight / sideIndexCount;
         int selectedIndex = (int) (scrollY / sectionHeight);
 
         // A touch above or below the index maps outside the range and is ignored.

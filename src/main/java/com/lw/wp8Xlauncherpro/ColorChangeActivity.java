@@ -77,7 +77,7 @@ public class ColorChangeActivity extends Activity implements OnClickListener {
 				ViewGroup.LayoutParams.MATCH_PARENT);
 		scrollViewLayout.setLayoutParams(scrollViewLayoutParams);
 		scrollViewLayout.setOrientation(LinearLayout.VERTICAL);
-		scrollViewLayout.setBackgroundColor(-16777216);//Color.BLACK
+		scrollViewLayout.setBackgroundColor(Color.BLACK);
 		scrollView.addView(scrollViewLayout);
 
 		ThemeDatabase themeDB = new ThemeDatabase(context);

@@ -270,9 +270,9 @@ public class CustomizeRows extends Activity implements View.OnClickListener {
 		rebuildRows();
 
 		// Change row index to selected current one to change color as well
-		if (dir == 1 && isMoved == true) {
+		if (dir == 1 && isMoved) {
 			selectedRow--;
-		} else if (dir == 0 && isMoved == true) {
+		} else if (dir == 0 && isMoved) {
 			selectedRow++;
 		}
 

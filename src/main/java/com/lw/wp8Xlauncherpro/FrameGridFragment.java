@@ -665,16 +665,8 @@ public class FrameGridFragment extends android.support.v4.app.Fragment implement
 		// or higher rebinds that tile and is then reset to -1.
 		if(AppState.tileToRepaint > -2)
 		{
-			if(AppState.tileToRepaint > -1)
-			{
-				updateTileBackground(AppState.tileToRepaint);
-				AppState.tileToRepaint=-2;
-			}
-			else
-			{
-				updateTileBackground(AppState.tileToRepaint);
-				AppState.tileToRepaint=-2;
-			}
+			updateTileBackground(AppState.tileToRepaint);
+			AppState.tileToRepaint=-2;
 		}
 
 		if(AppState.tileToRebind>-1)

@@ -233,14 +233,14 @@ public class MainActivity extends android.support.v4.app.FragmentActivity {
 		if (AppState.backgroundUpdate == 1) {
 
 			if (AppState.settings.get("CURRENT_BACKGROUND_COLOR")
-					.startsWith("#") == true) {
+					.startsWith("#")) {
 
 				backgroundLayout.setBackgroundColor(Color
 						.parseColor(AppState.settings
 								.get("CURRENT_BACKGROUND_COLOR")));
 
-			} else if (AppState.settings
-					.get("CURRENT_BACKGROUND_COLOR").startsWith("wallpaper") == false) {
+			} else if (!AppState.settings
+					.get("CURRENT_BACKGROUND_COLOR").startsWith("wallpaper")) {
 
 				Bitmap bm = BitmapFactory.decodeFile(Environment
 						.getExternalStorageDirectory().getAbsolutePath()
@@ -335,7 +335,7 @@ public class MainActivity extends android.support.v4.app.FragmentActivity {
 		// Always recreate pages when refreshed
 		@Override
 		public int getItemPosition(Object object) {
-			return -2;
+			return POSITION_NONE;
 		}
 
 		@Override

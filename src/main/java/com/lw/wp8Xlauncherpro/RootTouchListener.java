@@ -13,7 +13,7 @@ class RootTouchListener implements View.OnTouchListener {
     @Override
     public boolean onTouch(View v, MotionEvent event) {
         // Lifting the finger hides the index overlay.
-        if (android.view.MotionEvent.ACTION_UP == event.getAction())
+        if (MotionEvent.ACTION_UP == event.getAction())
             fragment.sideIndexLayout.setVisibility(View.INVISIBLE);
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
             // The overlay is shown only when the touched view is the index layout itself.
@@ -21,9 +21,7 @@ class RootTouchListener implements View.OnTouchListener {
                 fragment.sideIndexLayout.setVisibility(View.VISIBLE);
             }
         }
-        if (fragment.gestureDetector.onTouchEvent(event)) {
-
-        }
+        fragment.gestureDetector.onTouchEvent(event);
         // Always consumes the event, so this view keeps receiving the rest of the gesture.
         return true;
     }

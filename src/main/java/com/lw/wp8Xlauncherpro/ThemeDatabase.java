@@ -366,7 +366,6 @@ public class ThemeDatabase {
             if (AppState.themesByGroup.containsKey(group)) {
                 Iterator<ThemeTile> iterator = AppState.themesByGroup.get(group).iterator();
                 while (iterator.hasNext()) {
-                    new ThemeTile();
                     ThemeTile frameInfo = iterator.next();
                     ContentValues cv = new ContentValues();
                     cv.put("sno", Integer.valueOf(sno));

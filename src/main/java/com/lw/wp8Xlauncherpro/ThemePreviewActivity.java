@@ -239,9 +239,9 @@ public class ThemePreviewActivity extends Activity{
 						else{
 							tileImages.get(i).setLayoutParams(imageParams);
 
-							tileImages.get(i).setPadding(AppState.itemWidth / Integer.valueOf(AppState.iconPaddingDivisors.get(tileType)), 
-									AppState.itemWidth / Integer.valueOf(AppState.iconPaddingDivisors.get(tileType)),
-									AppState.itemWidth / Integer.valueOf(AppState.iconPaddingDivisors.get(tileType)), 
+							tileImages.get(i).setPadding(AppState.itemWidth / AppState.iconPaddingDivisors.get(tileType), 
+									AppState.itemWidth / AppState.iconPaddingDivisors.get(tileType),
+									AppState.itemWidth / AppState.iconPaddingDivisors.get(tileType), 
 									0);
 						}
 
@@ -269,9 +269,9 @@ public class ThemePreviewActivity extends Activity{
 					}else{
 						tileImages.get(i).setLayoutParams(imageParams);
 
-						tileImages.get(i).setPadding(AppState.itemWidth / Integer.valueOf(AppState.iconPaddingDivisors.get(tileType)),
-								AppState.itemWidth / Integer.valueOf(AppState.iconPaddingDivisors.get(tileType)), 
-								AppState.itemWidth / Integer.valueOf(AppState.iconPaddingDivisors.get(tileType)), 
+						tileImages.get(i).setPadding(AppState.itemWidth / AppState.iconPaddingDivisors.get(tileType),
+								AppState.itemWidth / AppState.iconPaddingDivisors.get(tileType), 
+								AppState.itemWidth / AppState.iconPaddingDivisors.get(tileType), 
 								0);
 					}
 
