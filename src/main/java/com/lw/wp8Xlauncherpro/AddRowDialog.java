@@ -49,11 +49,11 @@ public class AddRowDialog extends Activity implements OnClickListener {
 	/**
 	 * it is use for apply any row on home screen
 	 * 
-	 * @param contex
+	 * @param context
 	 * @param rowId
 	 *            : every row has its unique row id
 	 */
-	public void saveRow(Context contex, int rowId) {
+	public void saveRow(Context context, int rowId) {
 		progressDialog = new ProgressDialog(this);
 		progressDialog.setMessage("please wait..");
 		progressDialog.setIndeterminate(false);
@@ -64,7 +64,7 @@ public class AddRowDialog extends Activity implements OnClickListener {
 		String newSettingValue = AppState.settings.get("ROW_SEQUENCE") + "-"
 				+ rowId;
 		try {
-			ThemeDatabase themeDb = new ThemeDatabase(contex);
+			ThemeDatabase themeDb = new ThemeDatabase(context);
 			themeDb.open();
 			// for database initialization
 			themeDb.saveSetting("IS_FIRST_TIME_INITIALIZATION", "0");
@@ -74,7 +74,7 @@ public class AddRowDialog extends Activity implements OnClickListener {
 		} catch (Exception e) {
 		}
 		// Runs even when the database write above threw, since that exception is swallowed.
-		WidgetLayouts.configureWidget(contex, rowId);
+		WidgetLayouts.configureWidget(context, rowId);
 		rowLayouts.clear();
 		AppState.isLoading = true;
 		progressDialog.dismiss();
@@ -82,24 +82,24 @@ public class AddRowDialog extends Activity implements OnClickListener {
 
 	/**
 	 * method is used to show all rows on current screen
-	 * @param cont
+	 * @param context
 	 * @return the root layout holding all rows
 	 */
-	private LinearLayout buildLayout(Context cont) {
+	private LinearLayout buildLayout(Context context) {
 		AppLauncher.initIconPaddingDivisors();
 		AppState.selectedIndex = -1;
-		AppState.itemWidth = cont.getResources().getDisplayMetrics().widthPixels;
+		AppState.itemWidth = context.getResources().getDisplayMetrics().widthPixels;
 		// For a 1080 px wide screen, itemHeight is 540 and itemSpacing is 30 (1080 / 35 rounded
 		// down).
 		AppState.itemHeight = (AppState.itemWidth / 2);
 		AppState.itemSpacing = AppState.itemWidth / 35;
-		LinearLayout layout = new LinearLayout(cont);
+		LinearLayout layout = new LinearLayout(context);
 		ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		layout.setLayoutParams(layoutParams);
 		layout.setOrientation(LinearLayout.VERTICAL);
 		layout.setBackgroundColor(Color.WHITE);
-		LinearLayout topLayout = new LinearLayout(cont);
+		LinearLayout topLayout = new LinearLayout(context);
 		ViewGroup.LayoutParams topLayoutParams = new ViewGroup.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 		topLayout.setLayoutParams(topLayoutParams);
@@ -107,12 +107,12 @@ public class AddRowDialog extends Activity implements OnClickListener {
 		layout.addView(topLayout);
 		topLayout.setBackgroundColor(Color.WHITE);
 		topLayout.setOrientation(LinearLayout.VERTICAL);
-		addRowButton = new Button(cont);
+		addRowButton = new Button(context);
 		addRowButton.setOnClickListener(this);
 		addRowButton.setText("Add Selected Row");
 		addRowButton.setGravity(Gravity.CENTER);
 		topLayout.addView(addRowButton);
-		TextView txtRowCount = new TextView(cont);
+		TextView txtRowCount = new TextView(context);
 		if (AppState.columnCount != -1) {
 			txtRowCount.setText(String.valueOf(AppState.columnCount)
 					+ " Column rows");
@@ -122,13 +122,13 @@ public class AddRowDialog extends Activity implements OnClickListener {
 		txtRowCount.setGravity(Gravity.CENTER);
 		topLayout.addView(txtRowCount);
 
-		ScrollView scrollView = new ScrollView(cont);
+		ScrollView scrollView = new ScrollView(context);
 		ViewGroup.LayoutParams scrollViewParams = new ViewGroup.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		scrollView.setLayoutParams(scrollViewParams);
 		layout.addView(scrollView);
 
-		LinearLayout scrollViewLayout = new LinearLayout(cont);
+		LinearLayout scrollViewLayout = new LinearLayout(context);
 		scrollViewLayout.setOrientation(LinearLayout.VERTICAL);
 		ViewGroup.LayoutParams scrollViewLayoutParams = new ViewGroup.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
@@ -138,7 +138,7 @@ public class AddRowDialog extends Activity implements OnClickListener {
 		scrollView.addView(scrollViewLayout);
 
 		AppState.rowLayouts.clear();
-		ThemeDatabase themeDb = new ThemeDatabase(cont);
+		ThemeDatabase themeDb = new ThemeDatabase(context);
 		themeDb.open();
 		rowIds = themeDb.getRowNumbers();
 		Iterator<Integer> rowIterator = rowIds.iterator();
@@ -157,16 +157,16 @@ public class AddRowDialog extends Activity implements OnClickListener {
 		while (rowIterator.hasNext()) {
 			int currentRow = rowIterator.next().intValue();
 
-			LinearLayout rawSelectorLayout = new LinearLayout(cont);
-			rawSelectorLayout.setOrientation(LinearLayout.HORIZONTAL);
-			rawSelectorLayout
+			LinearLayout rowSelectorLayout = new LinearLayout(context);
+			rowSelectorLayout.setOrientation(LinearLayout.HORIZONTAL);
+			rowSelectorLayout
 					.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 							AppState.itemWidth / 8));
-			rawSelectorLayout.setGravity(Gravity.BOTTOM | Gravity.LEFT);
-			scrollViewLayout.addView(rawSelectorLayout);
+			rowSelectorLayout.setGravity(Gravity.BOTTOM | Gravity.LEFT);
+			scrollViewLayout.addView(rowSelectorLayout);
 
 			// add a radio button and a container for each row
-			rowRadioButtons.add(new RadioButton(cont));
+			rowRadioButtons.add(new RadioButton(context));
 			ViewGroup.LayoutParams addRowLayoutParams = new ViewGroup.LayoutParams(
 					ViewGroup.LayoutParams.MATCH_PARENT,
 					ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -177,9 +177,9 @@ public class AddRowDialog extends Activity implements OnClickListener {
 			rowRadioButtons.get(rowNumber).setText("Click here select row ");
 			rowRadioButtons.get(rowNumber).setTextColor(Color.RED);
 			rowRadioButtons.get(rowNumber).setBackgroundColor(Color.DKGRAY);
-			rawSelectorLayout.addView(rowRadioButtons.get(rowNumber));
+			rowSelectorLayout.addView(rowRadioButtons.get(rowNumber));
 
-			rowContainers.add(new LinearLayout(cont));
+			rowContainers.add(new LinearLayout(context));
 			scrollViewLayout.setOrientation(LinearLayout.VERTICAL);
 			ViewGroup.LayoutParams rowContainerparams = new ViewGroup.LayoutParams(
 					ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
@@ -190,7 +190,7 @@ public class AddRowDialog extends Activity implements OnClickListener {
 			// Passes the row's position in this list, not its database id.
 			rowId=rowNumber;
 
-			WidgetLayouts.addLayoutByType(currentRow, cont,
+			WidgetLayouts.addLayoutByType(currentRow, context,
 					rowContainers.get(rowNumber), AppState.itemWidth,
 					AppState.itemHeight, AppState.itemSpacing, rowLayouts,
 					rowId);
@@ -221,9 +221,9 @@ public class AddRowDialog extends Activity implements OnClickListener {
 	/**
 	 * method is used to add color to each row which can be
 	 * selectable
-	 * @param cont
+	 * @param context
 	 */
-	private void styleRows(Context cont) {
+	private void styleRows(Context context) {
 		AppLauncher.buildIconLayoutParams();
 		for (int rowCount = 0; rowCount < rowLayouts.size(); rowCount++) {
 
@@ -233,7 +233,7 @@ public class AddRowDialog extends Activity implements OnClickListener {
 
 			// -1 marks custom rows (see the label above), which get no plus image.
 			if (AppState.columnCount != -1) {
-				rowImages.add(new ImageView(cont));
+				rowImages.add(new ImageView(context));
 				final int cellId = cellIds.get(rowCount);
 				int plusImage = getResources().getIdentifier("add",
 						"drawable", getPackageName());
@@ -287,10 +287,10 @@ public class AddRowDialog extends Activity implements OnClickListener {
 					View currentView = AppState.rowLayouts
 							.get(selectedPosition - 1);
 					currentView.setDrawingCacheEnabled(true);
-					Bitmap bitmp = Bitmap
+					Bitmap rowBitmap = Bitmap
 							.createBitmap(currentView.getDrawingCache());
 					currentView.setDrawingCacheEnabled(false);
-					AppState.previewBitmaps.put(columnCount, bitmp);
+					AppState.previewBitmaps.put(columnCount, rowBitmap);
 					rowSelectWarning = false;
 					finish();
 				}

@@ -79,11 +79,11 @@ public class FrameGridFragment extends android.support.v4.app.Fragment implement
 	 * what it loads. Any exception in it is ignored, and later reads then use whatever
 	 * AppState.settings already held.
 	 */
-	private View buildLayout(Context mContext)
+	private View buildLayout(Context context)
 	{
 		try
 		{
-			ThemeDatabase db = new ThemeDatabase(mContext);
+			ThemeDatabase db = new ThemeDatabase(context);
 			db.open();
 			db.saveSetting("FRAME_COUNT", "0");
 			db.loadSettings();
@@ -108,7 +108,7 @@ public class FrameGridFragment extends android.support.v4.app.Fragment implement
 
 		// Tile sizes come from the screen width. For example, a 1080 px wide screen gives
 		// itemHeight 540.
-		AppState.itemWidth = mContext.getResources().getDisplayMetrics().widthPixels;	
+		AppState.itemWidth = context.getResources().getDisplayMetrics().widthPixels;	
 		AppState.itemHeight = AppState.itemWidth/2;
 		// TILES_SPACING is a divisor, so 0 is handled separately as "no spacing". For example,
 		// width 1080 with a value of 40 gives 27 px.
@@ -117,20 +117,20 @@ public class FrameGridFragment extends android.support.v4.app.Fragment implement
 		else{AppState.itemSpacing = AppState.itemWidth/Integer.parseInt(AppState.settings.get("TILES_SPACING"));}
 
 		//create root layout holding the scroll view
-		rootLayout = new LinearLayout(mContext);
+		rootLayout = new LinearLayout(context);
 		LayoutParams rootParm = new LayoutParams(LayoutParams.MATCH_PARENT,LayoutParams.MATCH_PARENT);
 		rootLayout.setLayoutParams(rootParm);
 		rootLayout.setBackgroundColor(Color.TRANSPARENT);
 
 		//create a scrollveiw for scrolling between rows
-		ScrollView sv = new ScrollView(mContext);
+		ScrollView sv = new ScrollView(context);
 		LayoutParams svParm = new LayoutParams(LayoutParams.MATCH_PARENT,LayoutParams.MATCH_PARENT);
 		sv.setLayoutParams(svParm);
 		sv.setBackgroundColor(Color.TRANSPARENT);
 		rootLayout.addView(sv);
 
 		//Create layout to hold all rows
-		rowsLayout = new LinearLayout(mContext);
+		rowsLayout = new LinearLayout(context);
 		rowsLayout.setOrientation(LinearLayout.VERTICAL);
 		LayoutParams rowsLp = new LayoutParams(LayoutParams.MATCH_PARENT,LayoutParams.MATCH_PARENT);
 		rowsLayout.setLayoutParams(rowsLp);
@@ -144,16 +144,16 @@ public class FrameGridFragment extends android.support.v4.app.Fragment implement
 		tileLayouts.clear();
 		iconViews.clear();
 		labelViews.clear();
-		String patter = AppState.settings.get("ROW_SEQUENCE");
+		String rowSequence = AppState.settings.get("ROW_SEQUENCE");
 		// ROW_SEQUENCE holds dash-separated integers, one per row. For example, "1-3-2" builds
 		// rows of type 1, 3 and 2 in that order. A part that is not a number throws
 		// NumberFormatException.
-		String[] patternCount = patter.split("-");
+		String[] rowTypes = rowSequence.split("-");
 
-		for(int i=0; i<patternCount.length; i++)
+		for(int i=0; i<rowTypes.length; i++)
 		{
-			WidgetLayouts.addLayoutByType(Integer.parseInt(patternCount[i]), mContext, rowsLayout, AppState.itemWidth, AppState.itemHeight, AppState.itemSpacing, tileLayouts, i);
-			LinearLayout lin = new LinearLayout(mContext);
+			WidgetLayouts.addLayoutByType(Integer.parseInt(rowTypes[i]), context, rowsLayout, AppState.itemWidth, AppState.itemHeight, AppState.itemSpacing, tileLayouts, i);
+			LinearLayout lin = new LinearLayout(context);
 			// Each row is followed by a transparent spacer that is ROW_SPACING px tall.
 			LayoutParams linParm = new LayoutParams(LayoutParams.MATCH_PARENT,Integer.parseInt(AppState.settings.get("ROW_SPACING")));
 			lin.setLayoutParams(linParm);
@@ -163,11 +163,11 @@ public class FrameGridFragment extends android.support.v4.app.Fragment implement
 
 		// This is added after the row loop, so the arrow bar sits at the bottom of the scroll
 		// content.
-		addArrowButton(mContext, rowsLayout);
+		addArrowButton(context, rowsLayout);
 
 		// setupTiles has to run after the row loop, which is where tileLayouts was passed to
 		// addLayoutByType.
-		setupTiles(mContext);
+		setupTiles(context);
 
 		return rootLayout;
 	}
@@ -227,7 +227,7 @@ public class FrameGridFragment extends android.support.v4.app.Fragment implement
 	 * The AppLauncher setup runs before any tile is bound. Each tile is then bound in index order
 	 * and gets this fragment as its click and long-click listener.
 	 */
-	private void setupTiles(Context mContext)
+	private void setupTiles(Context context)
 	{
 		AppLauncher.initIconPaddingDivisors();
 		AppLauncher.buildIconLayoutParams();
@@ -235,7 +235,7 @@ public class FrameGridFragment extends android.support.v4.app.Fragment implement
 
 		for(int i=0;i<tileLayouts.size();i++)
 		{
-			bindTile(mContext, i);
+			bindTile(context, i);
 			tileLayouts.get(i).setOnClickListener(this);
 			tileLayouts.get(i).setOnLongClickListener(this);
 		}
@@ -246,28 +246,28 @@ public class FrameGridFragment extends android.support.v4.app.Fragment implement
 	 * ImageView and TextView and then reads them back at frameNo, so calling it out of order reads
 	 * the wrong views or throws.
 	 */
-	public void bindTile(Context mContext, int frameNo)
+	public void bindTile(Context context, int frameNo)
 	{
 		LinearLayout.LayoutParams padparam = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT,LayoutParams.MATCH_PARENT);
 
-		iconViews.add(new ImageView(mContext));
-		labelViews.add(new TextView(mContext));
+		iconViews.add(new ImageView(context));
+		labelViews.add(new TextView(context));
 
 		int frameType = Integer.parseInt(AppState.themesById.get(frameNo+1).getTileType());
 
 		// The drawable name is the package name in lowercase with dots replaced by underscores.
 		// For example, "com.Example.Mail" becomes "com_example_mail". A resId of 0 means no
 		// bundled drawable exists, so the installed app's icon is used instead.
-		int resId = mContext.getResources().getIdentifier(
+		int resId = context.getResources().getIdentifier(
 				AppState.themesById.get(frameNo+1).getPackageName().toLowerCase().replace(".", "_"), 
-				"drawable", mContext.getPackageName());
+				"drawable", context.getPackageName());
 
 		Typeface tf = Typeface.SANS_SERIF;
 		labelViews.get(frameNo).setTypeface(tf);
 		LinearLayout.LayoutParams parm = AppState.layoutParamsCache.get(frameType);
 		LinearLayout.LayoutParams linParm = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT,LayoutParams.MATCH_PARENT);
 		tileLayouts.get(frameNo).setLayoutParams(linParm);
-		boolean adDone=false;
+		boolean fullSizeIcon=false;
 
 		// A bindType of -1 gives a centred, coloured tile with no icon and no label.
 		if(Integer.parseInt(AppState.themesById.get(frameNo+1).getConfigurableFlag())!=-1)
@@ -280,13 +280,13 @@ public class FrameGridFragment extends android.support.v4.app.Fragment implement
 				{
 					// Frame types 1, 2, 5 and 7 show a full-size icon padded by itemSpacing, filling
 					// the space left above the label.
-					// adDone records this so the label margins can be chosen later.
+					// fullSizeIcon records this so the label margins can be chosen later.
 					if(frameType==1 || frameType==2 || frameType==5 || frameType==7)
 					{
 						linParm = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT,0,1);
 						iconViews.get(frameNo).setLayoutParams(linParm);
 						iconViews.get(frameNo).setPadding(AppState.itemSpacing, AppState.itemSpacing, AppState.itemSpacing, AppState.itemSpacing);
-						adDone=true;
+						fullSizeIcon=true;
 					}
 					else 
 					{
@@ -320,7 +320,7 @@ public class FrameGridFragment extends android.support.v4.app.Fragment implement
 					linParm = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT,0,1);
 					iconViews.get(frameNo).setLayoutParams(linParm);
 					iconViews.get(frameNo).setPadding(AppState.itemSpacing, AppState.itemSpacing, AppState.itemSpacing, AppState.itemSpacing);
-					adDone=true;
+					fullSizeIcon=true;
 				}
 				else 
 				{
@@ -351,7 +351,7 @@ public class FrameGridFragment extends android.support.v4.app.Fragment implement
 				// At a width of 1080, full-size tiles get 18 px side margins and no bottom margin,
 				// and the label only its own height.
 				// All other tiles get 21 px side margins and 15 px at the bottom.
-				if(adDone)
+				if(fullSizeIcon)
 				{
 					padparam.setMargins(AppState.itemWidth/60, 0, AppState.itemWidth/60, 0);
 					padparam.height=LayoutParams.WRAP_CONTENT;
@@ -438,7 +438,7 @@ public class FrameGridFragment extends android.support.v4.app.Fragment implement
 	{
 		int frameType = Integer.parseInt(AppState.themesById.get(containerId+1).getTileType());
 		LinearLayout.LayoutParams parm = AppState.layoutParamsCache.get(frameType);
-		boolean adDone=false;
+		boolean fullSizeIcon=false;
 		if(Integer.parseInt(AppState.themesById.get(containerId+1).getConfigurableFlag())!=-1)
 		{
 			int resId = getActivity().getResources().getIdentifier(
@@ -454,7 +454,7 @@ public class FrameGridFragment extends android.support.v4.app.Fragment implement
 						LinearLayout.LayoutParams linParm = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT,0,1);
 						iconViews.get(containerId).setLayoutParams(linParm);
 						iconViews.get(containerId).setPadding(AppState.itemSpacing, AppState.itemSpacing, AppState.itemSpacing, AppState.itemSpacing);
-						adDone=true;
+						fullSizeIcon=true;
 					}
 					else 
 					{
@@ -478,7 +478,7 @@ public class FrameGridFragment extends android.support.v4.app.Fragment implement
 					LinearLayout.LayoutParams linParm = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT,0,1);
 					iconViews.get(containerId).setLayoutParams(linParm);
 					iconViews.get(containerId).setPadding(AppState.itemSpacing, AppState.itemSpacing, AppState.itemSpacing, AppState.itemSpacing);
-					adDone=true;
+					fullSizeIcon=true;
 				}
 				else 
 				{
@@ -513,7 +513,7 @@ public class FrameGridFragment extends android.support.v4.app.Fragment implement
 
 			LinearLayout.LayoutParams padparam = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT,LayoutParams.MATCH_PARENT);
 
-			if(adDone){padparam.setMargins(AppState.itemWidth/60, 0, AppState.itemWidth/60, 0); padparam.height=LayoutParams.WRAP_CONTENT;}
+			if(fullSizeIcon){padparam.setMargins(AppState.itemWidth/60, 0, AppState.itemWidth/60, 0); padparam.height=LayoutParams.WRAP_CONTENT;}
 			else{padparam.setMargins(AppState.itemWidth/50, 0, AppState.itemWidth/50, AppState.itemWidth/70);}
 			labelViews.get(containerId).setLayoutParams(padparam);
 			labelViews.get(containerId).setText(AppState.themesById.get(containerId+1).label);
@@ -528,14 +528,14 @@ public class FrameGridFragment extends android.support.v4.app.Fragment implement
 		if(customizeButton==v)
 		{
 			AppState.previewBitmaps.clear();
-			for(int cCount=0; cCount<AppState.rowLayouts.size(); cCount++) 
+			for(int row=0; row<AppState.rowLayouts.size(); row++) 
 			{
-				View rowTempLayout2 = AppState.rowLayouts.get(cCount);						    
-				rowTempLayout2.setDrawingCacheEnabled(true);
-				Bitmap cacheB=Bitmap.createBitmap(rowTempLayout2.getDrawingCache());
-				rowTempLayout2.setDrawingCacheEnabled(false); 
+				View rowLayout = AppState.rowLayouts.get(row);						    
+				rowLayout.setDrawingCacheEnabled(true);
+				Bitmap rowBitmap=Bitmap.createBitmap(rowLayout.getDrawingCache());
+				rowLayout.setDrawingCacheEnabled(false); 
 
-				AppState.previewBitmaps.put(cCount, cacheB);
+				AppState.previewBitmaps.put(row, rowBitmap);
 			}
 
 			Intent intent = new Intent(getActivity(),CustomizeRows.class);
@@ -545,14 +545,14 @@ public class FrameGridFragment extends android.support.v4.app.Fragment implement
 		if(settingsButton==v)
 		{
 			AppState.previewBitmaps.clear();
-			for(int cCount=0; cCount<AppState.rowLayouts.size(); cCount++) 
+			for(int row=0; row<AppState.rowLayouts.size(); row++) 
 			{
-				View rowTempLayout2 = AppState.rowLayouts.get(cCount);						    
-				rowTempLayout2.setDrawingCacheEnabled(true);
-				Bitmap cacheB=Bitmap.createBitmap(rowTempLayout2.getDrawingCache());
-				rowTempLayout2.setDrawingCacheEnabled(false); 
+				View rowLayout = AppState.rowLayouts.get(row);						    
+				rowLayout.setDrawingCacheEnabled(true);
+				Bitmap rowBitmap=Bitmap.createBitmap(rowLayout.getDrawingCache());
+				rowLayout.setDrawingCacheEnabled(false); 
 
-				AppState.previewBitmaps.put(cCount, cacheB);
+				AppState.previewBitmaps.put(row, rowBitmap);
 			}
 
 			Intent intent = new Intent(getActivity(),SettingsActivity.class);
@@ -563,14 +563,14 @@ public class FrameGridFragment extends android.support.v4.app.Fragment implement
 		if(saveThemeButton==v)
 		{
 			AppState.previewBitmaps.clear();
-			for(int cCount=0; cCount<AppState.rowLayouts.size(); cCount++) 
+			for(int row=0; row<AppState.rowLayouts.size(); row++) 
 			{
-				View rowTempLayout2 = AppState.rowLayouts.get(cCount);						    
-				rowTempLayout2.setDrawingCacheEnabled(true);
-				Bitmap cacheB=Bitmap.createBitmap(rowTempLayout2.getDrawingCache());
-				rowTempLayout2.setDrawingCacheEnabled(false); 
+				View rowLayout = AppState.rowLayouts.get(row);						    
+				rowLayout.setDrawingCacheEnabled(true);
+				Bitmap rowBitmap=Bitmap.createBitmap(rowLayout.getDrawingCache());
+				rowLayout.setDrawingCacheEnabled(false); 
 
-				AppState.previewBitmaps.put(cCount, cacheB);
+				AppState.previewBitmaps.put(row, rowBitmap);
 			}
 
 			Intent intent = new Intent(getActivity(),SaveThemeActivity.class);
@@ -603,11 +603,11 @@ public class FrameGridFragment extends android.support.v4.app.Fragment implement
 						final String appName=AppState.themesById.get(i+1).getLabel().toLowerCase();
 						ArrayList<String> appList = AppLauncher.getLaunchableAppLabels(getActivity());
 						ArrayList<String> containingAppList = new ArrayList<String>();
-						for(int ajk=0; ajk<appList.size(); ajk++)
+						for(int j=0; j<appList.size(); j++)
 						{
-							if(appList.get(ajk).toLowerCase().contains(appName))
+							if(appList.get(j).toLowerCase().contains(appName))
 							{
-								containingAppList.add(appList.get(ajk));
+								containingAppList.add(appList.get(j));
 							}
 						}				
 
