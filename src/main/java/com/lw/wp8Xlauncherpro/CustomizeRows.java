@@ -62,7 +62,7 @@ public class CustomizeRows extends Activity implements View.OnClickListener {
 				.setOnClickListener(new MoveUpListener(this));
 
 		((Button) findViewById(R.id.movedown))
-				.setOnClickListener(new MoveDownListener(this));
+				.setOnClickListener(new CustomizeRowsClickListener(this));
 
 		((Button) findViewById(R.id.addrow))
 				.setOnClickListener(new AddRowClickListener(this));

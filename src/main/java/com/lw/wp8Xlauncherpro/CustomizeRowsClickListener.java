@@ -1,19 +1,21 @@
 package com.lw.wp8Xlauncherpro;
 
-import android.content.Intent;
 import android.view.View;
 
-class CustomizeRowsClickListener implements View.OnClickListener {
-    final SettingsActivity activity;
-    CustomizeRowsClickListener(SettingsActivity activity) {
-        super();
-        this.activity = activity;
-    }
-    
-    @Override
-    public void onClick(View view) {
-        // Settings is left open, so going back from CustomizeRows returns here.
-        Intent intent = new Intent(activity, CustomizeRows.class);
-        activity.startActivity(intent);
-    }
+/**
+ * Click handler that calls moveSelectedRow with argument 0 on its CustomizeRows.
+ */
+class CustomizeRowsClickListener implements android.view.View.OnClickListener {
+	
+	final CustomizeRows rows;
+	
+	CustomizeRowsClickListener(CustomizeRows rows) {
+		this.rows = rows;
+	}
+	
+	@Override
+	public void onClick(View v) {
+		rows.moveSelectedRow(0);
+	}
+
 }

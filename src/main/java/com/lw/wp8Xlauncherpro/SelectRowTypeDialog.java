@@ -15,11 +15,11 @@ public class SelectRowTypeDialog extends Activity{
 		// Three row layouts to choose from, each with its own listener. The ids must match those
 		// in selectrowtypedialog.
 		FrameLayout twoColumnRow = (FrameLayout)findViewById(R.id.selectrowtype2cloumn);
-		twoColumnRow.setOnClickListener(new RowTypeTwoListener(this));
+		twoColumnRow.setOnClickListener(new ThemeTypeTwoListener(this));
 		FrameLayout threeColumnRow = (FrameLayout)findViewById(R.id.selectrowtype3cloumn);
-		threeColumnRow.setOnClickListener(new RowTypeThreeListener(this));
+		threeColumnRow.setOnClickListener(new ThemeTypeThreeListener(this));
 		FrameLayout customRow = (FrameLayout)findViewById(R.id.selectrowtypecustome);
-		customRow.setOnClickListener(new RowTypeDefaultListener(this));
+		customRow.setOnClickListener(new ThemeTypeDefaultListener(this));
 	}
 	
 	

@@ -32,7 +32,7 @@ public class SettingsActivity extends Activity {
 				.setOnClickListener(new BackgroundImageClickListener(this));
 		TextView createCustomized = (TextView) findViewById(R.id.custmizeTilesSetting);
 		createCustomized
-				.setOnClickListener(new CustomizeRowsClickListener(this));
+				.setOnClickListener(new OpenCustomizeRowsClickListener(this));
 		TextView resetSettings = (TextView) findViewById(R.id.resetSettings);
 		resetSettings.setOnClickListener(new ResetDefaultsClickListener(this));
 		TextView rateUsSetting = (TextView) findViewById(R.id.rateUsSetting);

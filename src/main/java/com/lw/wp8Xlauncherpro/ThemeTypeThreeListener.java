@@ -2,10 +2,10 @@ package com.lw.wp8Xlauncherpro;
 
 import android.view.View;
 
-class RowTypeThreeListener implements View.OnClickListener
+class ThemeTypeThreeListener implements View.OnClickListener
 {
 	final SelectRowTypeDialog dialog;
-	RowTypeThreeListener(SelectRowTypeDialog dialog)
+	ThemeTypeThreeListener(SelectRowTypeDialog dialog)
 	{
 		this.dialog = dialog;
 	}

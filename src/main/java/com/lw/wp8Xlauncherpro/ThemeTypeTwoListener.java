@@ -2,10 +2,10 @@ package com.lw.wp8Xlauncherpro;
 
 import android.view.View;
 
-class RowTypeTwoListener implements View.OnClickListener
+class ThemeTypeTwoListener implements View.OnClickListener
 {
 	final SelectRowTypeDialog dialog;
-	RowTypeTwoListener(SelectRowTypeDialog dialog)
+	ThemeTypeTwoListener(SelectRowTypeDialog dialog)
 	{
 		this.dialog = dialog;
 	}

@@ -2,10 +2,10 @@ package com.lw.wp8Xlauncherpro;
 
 import android.view.View;
 
-class RowTypeDefaultListener implements View.OnClickListener
+class ThemeTypeDefaultListener implements View.OnClickListener
 {
 	final SelectRowTypeDialog dialog;
-	RowTypeDefaultListener(SelectRowTypeDialog dialog)
+	ThemeTypeDefaultListener(SelectRowTypeDialog dialog)
 	{
 		this.dialog = dialog;
 	}
