@@ -52,7 +52,7 @@ public class ColorChangeActivity extends Activity implements OnClickListener {
 				ViewGroup.LayoutParams.WRAP_CONTENT);
 		toollayout.setLayoutParams(toollayoutParams);
 		toollayout.setOrientation(LinearLayout.HORIZONTAL);
-		toollayout.setBackgroundColor(-12303292);
+		toollayout.setBackgroundColor(Color.DKGRAY);
 
 		toollayout.setGravity(Gravity.CENTER);
 		toollayout.setPadding(7, 7, 7, 7);
@@ -190,8 +190,8 @@ public class ColorChangeActivity extends Activity implements OnClickListener {
 	protected void onResume() {
 		super.onResume();
 		// ColorTransprancyDialog.saveColor sets tileToRepaint to -1 or its sno. On the way back
-		// from the dialog this screen opened, that value being -1 or above, or backgroundUpdate being 1,
-		// closes it.
+		// from the dialog this screen opened, that value being -1 or above, or backgroundUpdate
+		// being 1, closes it.
 		if (transparencyOpened && (AppState.tileToRepaint >= -1 || AppState.backgroundUpdate == 1)) {
 			finish();
 		}

@@ -20,8 +20,8 @@ class ResetDefaultsConfirmListener implements DialogInterface.OnClickListener {
                 ThemeDatabase themeDatabase = new ThemeDatabase(settingsActivity);
                 themeDatabase.open();
                 // The reset loads built-in theme 9, the first start's theme, while the database is
-                // open, then reloads the settings it clears; themeApplied and backgroundUpdate ask the
-                // start screen to rebuild its tiles and background.
+                // open, then reloads the settings it clears; themeApplied and backgroundUpdate ask
+                // the start screen to rebuild its tiles and background.
                 themeDatabase.saveControl("CURRENT_THEME_NO", "9");
                 themeDatabase.resetDatabase(settingsActivity, 0);
                 themeDatabase.loadSettings();
