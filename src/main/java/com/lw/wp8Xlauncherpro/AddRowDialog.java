@@ -74,7 +74,7 @@ public class AddRowDialog extends Activity implements OnClickListener {
 		} catch (Exception e) {
 		}
 		// Runs even when the database write above threw, since that exception is swallowed.
-		WidgetLayouts.configureWidget(context, rowId);
+		WidgetLayouts.addRow(context, rowId);
 		rowLayouts.clear();
 		AppState.isLoading = true;
 		progressDialog.dismiss();

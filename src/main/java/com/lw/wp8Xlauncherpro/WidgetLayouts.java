@@ -26,17 +26,16 @@ import java.util.Date;
 public class WidgetLayouts {
 
     /**
-     * Opens a new ThemeDatabase for one widget id, runs addRow(widgetId) and then
-     * loadFrames(), and closes it. Both calls need the database open, so they must stay between
-     * open() and close(). No handle is kept after return, so each call works on its own
-     * connection.
+     * Opens a new ThemeDatabase for one row type, runs addRow(rowType) and then loadFrames(), and
+     * closes it. Both calls need the database open, so they must stay between open() and close().
+     * No handle is kept after return, so each call works on its own connection.
      */
-    public static void configureWidget(Context context, int widgetId) {
-        ThemeDatabase mThemeDatabase = new ThemeDatabase(context);
-        mThemeDatabase.open();
-        mThemeDatabase.addRow(widgetId);
-        mThemeDatabase.loadFrames();
-        mThemeDatabase.close();
+    public static void addRow(Context context, int rowType) {
+        ThemeDatabase themeDatabase = new ThemeDatabase(context);
+        themeDatabase.open();
+        themeDatabase.addRow(rowType);
+        themeDatabase.loadFrames();
+        themeDatabase.close();
     }
 
     /**
@@ -47,7 +46,7 @@ public class WidgetLayouts {
      * size every box from size alone. The selectedIndex precondition described at the first cell
      * of pattern 1 applies to every type.
      */
-    public static void addLayoutByType(int type, Context context, LinearLayout root, int size, int cell, int stroke, ArrayList<LinearLayout> cellLayouts, int colorValue) {
+    public static void addLayoutByType(int type, Context context, LinearLayout root, int size, int cell, int stroke, ArrayList<LinearLayout> cellLayouts, int rowIndex) {
 	    switch(type){
         case 1:
             addLayoutPattern1(context, root, size, cell, stroke, cellLayouts);
