@@ -91,7 +91,7 @@ public class AppListFragment extends android.support.v4.app.ListFragment
                 app.loadName();
                 // An empty name gets a key made mostly of z letters, which collates after ordinary
                 // names and so sorts those apps last.
-                if (app.getName().isEmpty() || app.getName().equals("")) {
+                if (app.getName().isEmpty()) {
                     app.setSortKey("zzzzzzzzzzzzzzzzzzzzyyyyxxxwwwvvvuuutttsss");
                 } else {
                     app.setSortKey(app.getName());
@@ -173,7 +173,7 @@ public class AppListFragment extends android.support.v4.app.ListFragment
             sectionIndexes.clear();
             List<AppListAdapter.ListRow> rows = new ArrayList<AppListAdapter.ListRow>();
             String section = null;
-            String nextSection = null;
+            String previousSection = null;
             int sectionStartIndex = 0;
             int sectionEndIndex = 0;
             Pattern p = Pattern.compile("[0-9]");
@@ -185,7 +185,7 @@ public class AppListFragment extends android.support.v4.app.ListFragment
                 }
 
                 if (section != null) {
-                    nextSection = section.toUpperCase();
+                    previousSection = section.toUpperCase();
                 }
 
                 // Any leading digit puts the app in the single "#" section.
@@ -197,16 +197,16 @@ public class AppListFragment extends android.support.v4.app.ListFragment
 
                 // The comparison is case-insensitive, so "a" and "A" share one section; the header
                 // keeps the case of the first app's letter.
-                if (nextSection != null && !section.toUpperCase().equals(nextSection)) {
+                if (previousSection != null && !section.toUpperCase().equals(previousSection)) {
                     sectionEndIndex = rows.size() - 1;
                     Object[] indexData = new Object[3];
-                    indexData[0] = nextSection.toUpperCase(Locale.UK);
+                    indexData[0] = previousSection.toUpperCase(Locale.UK);
                     indexData[1] = sectionStartIndex;
                     indexData[2] = sectionEndIndex;
                     sections.add(indexData);
                     sectionStartIndex = sectionEndIndex + 1;
                 }
-                if (!section.toUpperCase().equals(nextSection)) {
+                if (!section.toUpperCase().equals(previousSection)) {
                     rows.add(new AppListAdapter.SectionRow(section));
                     // Maps the upper-case letter to the header row's index, which scrollToSection
                     // then selects.

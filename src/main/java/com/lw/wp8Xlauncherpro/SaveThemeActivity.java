@@ -40,8 +40,8 @@ public class SaveThemeActivity extends Activity{
 		
 		ImageView saveTheme = (ImageView)findViewById(R.id.savetheme);
 		saveTheme.setOnClickListener(new SaveThemeClickListener(this));
-		ImageView tryingImageView = (ImageView)findViewById(R.id.savethemearrowback);
-		tryingImageView.setOnClickListener(new SaveThemeRetryListener(this));
+		ImageView arrowBack = (ImageView)findViewById(R.id.savethemearrowback);
+		arrowBack.setOnClickListener(new SaveThemeRetryListener(this));
 		TextView backButton = (TextView)findViewById(R.id.savethemebackarrow);
 		backButton.setOnClickListener(new SaveThemeCancelListener(this));
 		

@@ -196,15 +196,15 @@ public class ThemeDatabase {
         Cursor cursor = database.query(true, "appsetting", columns,
                 "app_key=?", new String[]{appKey}, null, null, null, null);
 
-        String appkey = "NOT_FOUND";
+        String storedKey = "NOT_FOUND";
         for (cursor.moveToFirst(); !cursor.isAfterLast(); cursor.moveToNext()) {
-            appkey = cursor.getString(0);
+            storedKey = cursor.getString(0);
         }
         cursor.close();
 
         ContentValues cv = new ContentValues();
 
-        if (appkey.equals("NOT_FOUND")) {
+        if (storedKey.equals("NOT_FOUND")) {
             cv.put("app_key", appKey);
             cv.put("app_val", appVal);
 
@@ -225,15 +225,15 @@ public class ThemeDatabase {
         Cursor cursor = database.query(true, "controltable", columns,
                 "control_key=?", new String[]{controlKey}, null, null, null, null);
 
-        String controlkey = "NOT_FOUND";
+        String storedKey = "NOT_FOUND";
         for (cursor.moveToFirst(); !cursor.isAfterLast(); cursor.moveToNext()) {
-            controlkey = cursor.getString(0);
+            storedKey = cursor.getString(0);
         }
         cursor.close();
 
         ContentValues cv = new ContentValues();
 
-        if (controlkey.equals("NOT_FOUND")) {
+        if (storedKey.equals("NOT_FOUND")) {
             cv.put("control_key", controlKey);
             cv.put("control_val", controlVal);
 
@@ -395,8 +395,8 @@ public class ThemeDatabase {
      * Every in-memory cache is cleared so later loads read the reset tables. Settings must be
      * reloaded before CURRENT_THEME_NO is used again.
      */
-    public void resetDatabase(Context context, int themeNo) {
-        helper.loadFrameInfo(database, themeNo);
+    public void resetDatabase(Context context, int isCustomTheme) {
+        helper.loadFrameInfo(database, isCustomTheme);
         AppState.themesById.clear();
         AppState.themesByGroup.clear();
         AppState.thumbnailBitmaps.clear();
@@ -2057,18 +2057,18 @@ public class ThemeDatabase {
 	 * Returns the frametypes of the last matching row, or "" when no row has this row number.
 	 */
 	public String getRowFrameTypes(int rowNo) {
-		String FrameTypes = "";
+		String frameTypes = "";
 		String[] columns = new String[] { "frametypes" };
 		Cursor cursor = database.query(true, "rowdetails", columns, "rowno=" + rowNo + " ", null,
 				null, null, null, null);
 		cursor.moveToFirst();
 		while (!cursor.isAfterLast()) {
-			FrameTypes = cursor.getString(0);
+			frameTypes = cursor.getString(0);
 			cursor.moveToNext();
 		}
 		cursor.close();
 
-		return FrameTypes;
+		return frameTypes;
 	}
 
 	/**
