@@ -17,8 +17,8 @@ public class CropImageMessage extends Activity {
 		// Must come before setContentView.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.cropimagemessage);
-		// The image is read from external storage under APP_NAME/backgroundImageName. If the file is
-		// missing or cannot be decoded, bitmap is null and the view shows nothing.
+		// The image is read from external storage under APP_NAME/backgroundImageName. If the file
+		// is missing or cannot be decoded, bitmap is null and the view shows nothing.
 		Bitmap bitmap =BitmapFactory.decodeFile(Environment.getExternalStorageDirectory()
 				.getAbsolutePath() + "/" + AppState.settings.get("APP_NAME")
 				+ "/" + AppState.backgroundImageName);

@@ -262,8 +262,7 @@ public class FrameGridFragment extends android.support.v4.app.Fragment implement
 				AppState.themesById.get(frameNo+1).getPackageName().toLowerCase().replace(".", "_"), 
 				"drawable", context.getPackageName());
 
-		Typeface tf = Typeface.SANS_SERIF;
-		labelViews.get(frameNo).setTypeface(tf);
+		labelViews.get(frameNo).setTypeface(Typeface.SANS_SERIF);
 		LinearLayout.LayoutParams parm = AppState.layoutParamsCache.get(frameType);
 		LinearLayout.LayoutParams linParm = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT,LayoutParams.MATCH_PARENT);
 		tileLayouts.get(frameNo).setLayoutParams(linParm);
@@ -293,7 +292,8 @@ public class FrameGridFragment extends android.support.v4.app.Fragment implement
 						iconViews.get(frameNo).setLayoutParams(
 								parm);
 						// The other frame types use the cached params for their type and padding
-						// of itemWidth / iconPaddingDivisors value. For example, 1080 / 8 gives 135 px.
+						// of itemWidth / iconPaddingDivisors value. For example, 1080 / 8 gives 135
+						// px.
 						iconViews.get(frameNo).setPadding(AppState.itemWidth/AppState.iconPaddingDivisors.get(frameType), AppState.itemWidth/AppState.iconPaddingDivisors.get(frameType)
 								, AppState.itemWidth/AppState.iconPaddingDivisors.get(frameType), 0);
 					}

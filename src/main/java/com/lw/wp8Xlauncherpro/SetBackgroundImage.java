@@ -100,7 +100,8 @@ public class SetBackgroundImage extends Activity implements View.OnClickListener
 		super.onResume();
 
 		// Runs once per set background: stores the new file name, reloads frames and closes.
-		// Setting backgroundUpdate away from -1 also makes MoreAppsFoundDialog finish on its next resume.
+		// Setting backgroundUpdate away from -1 also makes MoreAppsFoundDialog finish on its next
+		// resume.
 		if (AppState.cropAccepted) {
 			ThemeDatabase db = new ThemeDatabase(this);
 			db.open();

@@ -203,8 +203,7 @@ public class ThemePreviewActivity extends Activity{
 			// installed app icon is used.
 			int tileResource = context.getResources().getIdentifier(AppState.themesById.get(i+1).getPackageName().toLowerCase().replace(".", "_"), "drawable", context.getPackageName());
 
-			Typeface font = Typeface.SANS_SERIF;
-			tileLabels.get(i).setTypeface(font);
+			tileLabels.get(i).setTypeface(Typeface.SANS_SERIF);
 
 			ViewGroup.LayoutParams imageParams = AppState.layoutParamsCache.get(tileType);
 
@@ -214,8 +213,8 @@ public class ThemePreviewActivity extends Activity{
 
 			tileLayouts.get(i).setLayoutParams(frameParams);
 			
-			// A configurable flag of -1 gives the tile only its colored, outlined background, with no
-			// image or label.
+			// A configurable flag of -1 gives the tile only its colored, outlined background, with
+			// no image or label.
 			if(Integer.parseInt(AppState.themesById.get(i+1).getConfigurableFlag()) != -1){
 				tileLayouts.get(i).setLayoutParams(frameParams);
 
@@ -226,8 +225,8 @@ public class ThemePreviewActivity extends Activity{
 					try {
 
 						// Types 1, 2, 5 and 7 fill the frame with itemSpacing padding; other types
-						// take cached params and padding of itemWidth divided by the iconPaddingDivisors value,
-						// e.g. 972 / 6 = 162 px, none at the bottom.
+						// take cached params and padding of itemWidth divided by the
+						// iconPaddingDivisors value, e.g. 972 / 6 = 162 px, none at the bottom.
 						if(tileType == 1 || tileType == 2 || tileType == 5 || tileType == 7){
 							ViewGroup.LayoutParams squareParams = new ViewGroup.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
 							tileImages.get(i).setLayoutParams(squareParams);
@@ -257,8 +256,8 @@ public class ThemePreviewActivity extends Activity{
 				else
 				{
 
-					// A bundled drawable is shown full-frame only when bundledIconNames holds the icon
-					// name in lower case.
+					// A bundled drawable is shown full-frame only when bundledIconNames holds the
+					// icon name in lower case.
 					if((tileType == 1 || tileType == 2 || tileType == 5 || tileType == 7) && AppState.bundledIconNames.contains(AppState.themesById.get(i+1).getIconName().toLowerCase())){
 						frameParams = new LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.FILL_PARENT);
 						tileImages.get(i).setLayoutParams(frameParams);
@@ -289,9 +288,7 @@ public class ThemePreviewActivity extends Activity{
 				tileLayouts.get(i).setBackgroundDrawable(gd);
 
 				// Types 2 and 7 never get a label.
-				if(tileType == 2 || tileType == 7){
-
-				}else{
+				if(tileType != 2 && tileType != 7){
 
 					// each label gets its own params so the margins below stay per tile
 					LinearLayout.LayoutParams labelParams = new LinearLayout.LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.FILL_PARENT);
@@ -366,9 +363,9 @@ public class ThemePreviewActivity extends Activity{
 		protected Void doInBackground(Void... params) {
 			ThemeDatabase db = new ThemeDatabase(ThemePreviewActivity.this);
 			db.open();
-			int theme_no = db.getThemeNo(getIntent().getStringExtra("themeName"), getIntent().getIntExtra("isCustomeTheme", -1));
-			Log.i("Theme no : ", String.valueOf(theme_no));
-			db.saveControl("CURRENT_THEME_NO", String.valueOf(theme_no));
+			int themeNo = db.getThemeNo(getIntent().getStringExtra("themeName"), getIntent().getIntExtra("isCustomeTheme", -1));
+			Log.i("Theme no : ", String.valueOf(themeNo));
+			db.saveControl("CURRENT_THEME_NO", String.valueOf(themeNo));
 			db.resetDatabase(ThemePreviewActivity.this,getIntent().getIntExtra("isCustomeTheme", -1));
 			db.close();
 
