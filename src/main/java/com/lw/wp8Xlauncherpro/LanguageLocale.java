@@ -133,7 +133,7 @@ public class LanguageLocale extends Activity {
 		// devices skip it.
 		SettingsActivity.currentInstance.finish();
 
-		if (Build.VERSION.SDK_INT >= 11)
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB)
 			MainActivity.activeActivity.recreate();
 
 	}

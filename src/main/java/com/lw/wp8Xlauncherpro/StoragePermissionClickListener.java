@@ -19,7 +19,7 @@ class StoragePermissionClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Before API 23, permissions are granted at install time, so the gallery opens without
         // asking.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (activity.checkCallingOrSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                 activity.openGallery();
             } else {

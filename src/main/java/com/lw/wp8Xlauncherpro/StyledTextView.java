@@ -2,6 +2,7 @@ package com.lw.wp8Xlauncherpro;
 
 import android.content.Context;
 import android.text.format.DateFormat;
+import android.text.format.DateUtils;
 import android.widget.TextView;
 
 import java.util.Date;
@@ -19,6 +20,6 @@ public class StyledTextView extends TextView implements Runnable {
 	@Override
 	public void run() {
 		setText(DateFormat.getTimeFormat(getContext()).format(new Date()));
-		postDelayed(this, 60000 - System.currentTimeMillis() % 60000);
+		postDelayed(this, DateUtils.MINUTE_IN_MILLIS - System.currentTimeMillis() % DateUtils.MINUTE_IN_MILLIS);
 	}
 }

@@ -33,7 +33,7 @@ public final class AppCompatResources {
       ColorStateList colorStateList;
       // From API 23 the framework resolves themed color state lists itself, so the cache is
       // bypassed.
-      if(Build.VERSION.SDK_INT >= 23) {
+      if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
          colorStateList = context.getColorStateList(resId);
       } else {
          colorStateList = getCachedColorStateList(context, resId);
@@ -113,9 +113,8 @@ public final class AppCompatResources {
       Resources resources = context.getResources();
       TypedValue value = obtainTypedValue();
       resources.getValue(resId, value, true);
-      // 28 to 31 is the TypedValue color-int range (TYPE_FIRST_COLOR_INT to TYPE_LAST_COLOR_INT).
       // A plain color therefore skips XML parsing.
-      return value.type >= 28 && value.type <= 31;
+      return value.type >= TypedValue.TYPE_FIRST_COLOR_INT && value.type <= TypedValue.TYPE_LAST_COLOR_INT;
    }
 
    /**
