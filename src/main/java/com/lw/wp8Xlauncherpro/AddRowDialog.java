@@ -265,10 +265,10 @@ public class AddRowDialog extends Activity implements OnClickListener {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.addrow_activity);
-		ImageView closeImage = (ImageView) findViewById(R.id.arrowbackaddrow);
+		ImageView closeImage = findViewById(R.id.arrowbackaddrow);
 		CloseRowDialogClickListener closeRowDialogClickListener = new CloseRowDialogClickListener(this);
 		closeImage.setOnClickListener(closeRowDialogClickListener);
-		ImageView openRowtypeImage=(ImageView)findViewById(R.id.openrowtype);
+		ImageView openRowtypeImage= findViewById(R.id.openrowtype);
 		openRowtypeImage.setOnClickListener(new SelectRowTypeClickListener(this));
 	}
 
@@ -363,7 +363,7 @@ public class AddRowDialog extends Activity implements OnClickListener {
 			rowContainers.clear();
 			rowImages.clear();
 			rowRadioButtons.clear();
-			LinearLayout baseLayout = (LinearLayout)findViewById(R.id.baselayoutaddrow);
+			LinearLayout baseLayout = findViewById(R.id.baselayoutaddrow);
 			if (baseLayout.getChildCount()>0) {
 				baseLayout.removeAllViews();
 			}

@@ -108,8 +108,8 @@ public class AppListFragment extends android.support.v4.app.ListFragment
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.allapps_fragment, container, false);
-        sideIndexLayout = (LinearLayout) rootView.findViewById(R.id.alphabetSideIndex);
-        sideIndexLabel = (TextView) rootView.findViewById(R.id.alphabetSideIndexTextView);
+        sideIndexLayout = rootView.findViewById(R.id.alphabetSideIndex);
+        sideIndexLabel = rootView.findViewById(R.id.alphabetSideIndexTextView);
 
         // Loading runs in the background; the list and side index are built in onPostExecute.
         new AppLoadTask(MainActivity.appContext).execute();
@@ -117,10 +117,10 @@ public class AppListFragment extends android.support.v4.app.ListFragment
         gestureDetector = new GestureDetector(MainActivity.appContext, new AppListScrollListener(this));
         rootView.setOnTouchListener(new RootTouchListener(this));
 
-        ImageView openStartScreen = (ImageView) rootView.findViewById(R.id.backPage);
+        ImageView openStartScreen = rootView.findViewById(R.id.backPage);
         openStartScreen.setOnClickListener(new BackPageClickListener(this));
 
-        ImageView openSetting = (ImageView) rootView.findViewById(R.id.openSetting);
+        ImageView openSetting = rootView.findViewById(R.id.openSetting);
         openSetting.setOnClickListener(new OpenSettingsClickListener(this));
 
         return rootView;
@@ -231,7 +231,7 @@ public class AppListFragment extends android.support.v4.app.ListFragment
     }
 
     public void buildSideIndex() {
-        LinearLayout sideIndex = (LinearLayout) rootView.findViewById(R.id.sideIndex);
+        LinearLayout sideIndex = rootView.findViewById(R.id.sideIndex);
         sideIndex.removeAllViews();
         sideIndexCount = sections.size();
         // With no sections, nothing is built and no touch listener is set.
@@ -273,7 +273,7 @@ public class AppListFragment extends android.support.v4.app.ListFragment
      * height 400 and 27 sections give 14.8 px each, so y=100 selects index 6.
      */
     public void scrollToSection() {
-        LinearLayout sideIndex = (LinearLayout) rootView.findViewById(R.id.sideIndex);
+        LinearLayout sideIndex = rootView.findViewById(R.id.sideIndex);
         sideIndexHeight = sideIndex.getHeight();
         double sectionHeight = (double) sideIndexHeight / sideIndexCount;
         int selectedIndex = (int) (scrollY / sectionHeight);

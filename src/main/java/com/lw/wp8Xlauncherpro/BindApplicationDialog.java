@@ -28,7 +28,7 @@ public class BindApplicationDialog extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.bindapplicationdialog);
-		appList = (ListView) findViewById(R.id.bindAppsListView);
+		appList = findViewById(R.id.bindAppsListView);
 		// Defaults to frame 1 when no extra is given.
 		frameNo = getIntent().getIntExtra("frameNo", 1);
 		new AppLoadTask(this).execute();

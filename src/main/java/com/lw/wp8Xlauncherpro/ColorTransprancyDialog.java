@@ -4,9 +4,7 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Window;
-import android.widget.Button;
 import android.widget.CheckBox;
-import android.widget.LinearLayout;
 import android.widget.SeekBar;
 
 public class ColorTransprancyDialog extends Activity {
@@ -20,17 +18,17 @@ public class ColorTransprancyDialog extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.colortransprancydialog);
 		sno = getIntent().getIntExtra("sno", 1);
-		transparencySeekBar = (SeekBar) findViewById(R.id.colortransseekbar);
+		transparencySeekBar = findViewById(R.id.colortransseekbar);
 		// Starts disabled.
 		transparencySeekBar.setEnabled(false);
-		((LinearLayout) findViewById(R.id.colortranscolorlayout))
+		findViewById(R.id.colortranscolorlayout)
 				.setBackgroundColor(Color.parseColor(AppState.colorCodes
 						.get(getIntent().getIntExtra("selectIndex", 2))));
 		
-		checkBox = (CheckBox) findViewById(R.id.colortranscheckbox);
+		checkBox = findViewById(R.id.colortranscheckbox);
 		checkBox.setOnCheckedChangeListener(new CheckedChangeListener(this));
 		transparencySeekBar.setOnSeekBarChangeListener(new SeekBarListener(this));
-		((Button) findViewById(R.id.colortransok)).setOnClickListener(new OkClickListener(this));
+		findViewById(R.id.colortransok).setOnClickListener(new OkClickListener(this));
 	}
 
 	public void saveColor(String colorString) { 

@@ -6,7 +6,6 @@ import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.os.Environment;
 import android.view.Window;
-import android.widget.Button;
 import android.widget.ImageView;
 
 public class CropImageMessage extends Activity {
@@ -23,7 +22,7 @@ public class CropImageMessage extends Activity {
 				.getAbsolutePath() + "/" + AppState.settings.get("APP_NAME")
 				+ "/" + AppState.backgroundImageName);
 		((ImageView) findViewById(R.id.cropedImage)).setImageBitmap(bitmap);
-		((Button) findViewById(R.id.cropedImageyes)).setOnClickListener(new CropYesListener(this));
-		((Button) findViewById(R.id.cropedImageno)).setOnClickListener(new CropNoListener(this));
+		findViewById(R.id.cropedImageyes).setOnClickListener(new CropYesListener(this));
+		findViewById(R.id.cropedImageno).setOnClickListener(new CropNoListener(this));
 	}
 }

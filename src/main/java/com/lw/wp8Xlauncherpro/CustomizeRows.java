@@ -9,7 +9,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup.LayoutParams;
 import android.view.Window;
-import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -58,22 +57,22 @@ public class CustomizeRows extends Activity implements View.OnClickListener {
 		rowLayouts.get(selectedRow).setBackgroundColor(Color.WHITE);
 
 		// Set buttons click listeners
-		((Button) findViewById(R.id.moveup))
+		findViewById(R.id.moveup)
 				.setOnClickListener(new MoveUpListener(this));
 
-		((Button) findViewById(R.id.movedown))
+		findViewById(R.id.movedown)
 				.setOnClickListener(new CustomizeRowsClickListener(this));
 
-		((Button) findViewById(R.id.addrow))
+		findViewById(R.id.addrow)
 				.setOnClickListener(new AddRowClickListener(this));
 
-		((Button) findViewById(R.id.delrow))
+		findViewById(R.id.delrow)
 				.setOnClickListener(new DeleteRowClickListener(this));
 
-		((ImageView) findViewById(R.id.savesettings))
+		findViewById(R.id.savesettings)
 				.setOnClickListener(new SaveRowsClickListener(this));
 
-		((ImageView) findViewById(R.id.cutomizearrowback))
+		findViewById(R.id.cutomizearrowback)
 				.setOnClickListener(new CloseRowsClickListener(this));
 
 	}
@@ -320,7 +319,7 @@ public class CustomizeRows extends Activity implements View.OnClickListener {
 		rowPreviews.clear();
 
 		// Clear all views from row-main and rebuild
-		LinearLayout rowsMainLayout = (LinearLayout) findViewById(R.id.linearlayoutcustomrows);
+		LinearLayout rowsMainLayout = findViewById(R.id.linearlayoutcustomrows);
 
 		if (rowsMainLayout.getChildCount() > 0) {
 			rowsMainLayout.removeAllViews();
@@ -381,7 +380,7 @@ public class CustomizeRows extends Activity implements View.OnClickListener {
 			rebuildRows();
 
 			// Scroll to last row
-			final ScrollView scrollView = (ScrollView) findViewById(R.id.rowsscrollview);
+			final ScrollView scrollView = findViewById(R.id.rowsscrollview);
 			scrollView.scrollTo(5, scrollView.getBottom());
 
 			// Prevent row-screen to build again n again when on restart called

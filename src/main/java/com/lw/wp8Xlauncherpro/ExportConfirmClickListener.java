@@ -14,7 +14,7 @@ class ExportConfirmClickListener implements android.view.View.OnClickListener{
 
 	@Override
 	public void onClick(View v) {
-		EditText exportThemeNum = (EditText)activity.findViewById(R.id.exporthemeno);
+		EditText exportThemeNum = activity.findViewById(R.id.exporthemeno);
 		// The theme number stays the raw typed text; the toast echoes it before exportTheme runs.
 		String themeNo = exportThemeNum.getText().toString();
 

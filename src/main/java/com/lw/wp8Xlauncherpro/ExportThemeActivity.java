@@ -3,8 +3,6 @@ package com.lw.wp8Xlauncherpro;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.Window;
-import android.widget.Button;
-import android.widget.ImageView;
 
 public class ExportThemeActivity extends Activity {
 
@@ -18,10 +16,10 @@ public class ExportThemeActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.exporttheme_activity);
 
-		((ImageView) findViewById(R.id.exportarrowback))
+		findViewById(R.id.exportarrowback)
 				.setOnClickListener(new ExportCancelClickListener(this));
 
-		((Button) findViewById(R.id.exportbutton))
+		findViewById(R.id.exportbutton)
 				.setOnClickListener(new ExportConfirmClickListener(this));
 
 	}

@@ -3,7 +3,6 @@ package com.lw.wp8Xlauncherpro;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.Window;
-import android.widget.ImageView;
 
 public class HelpActivity extends Activity {
 
@@ -17,7 +16,7 @@ public class HelpActivity extends Activity {
 
 		setContentView(R.layout.helpactivity);
 
-		((ImageView) findViewById(R.id.helparrowback))
+		findViewById(R.id.helparrowback)
 				.setOnClickListener(new HelpCloseClickListener(this));
 
 	}

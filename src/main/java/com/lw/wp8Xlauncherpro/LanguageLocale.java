@@ -6,7 +6,6 @@ import android.content.res.Configuration;
 import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import java.util.Locale;
 
@@ -25,76 +24,76 @@ public class LanguageLocale extends Activity {
 
 		this.context = this;
 
-		((LinearLayout) findViewById(R.id.languageheader))
+		findViewById(R.id.languageheader)
 				.setBackgroundColor(Color.parseColor("#e59400"));
 
-		((LinearLayout) findViewById(R.id.lang1))
+		findViewById(R.id.lang1)
 				.setOnClickListener(new SetFrenchLanguage(this));
 
-		((LinearLayout) findViewById(R.id.lang2))
+		findViewById(R.id.lang2)
 				.setOnClickListener(new SetPortugueseLanguage(this));
 
-		((LinearLayout) findViewById(R.id.lang3))
+		findViewById(R.id.lang3)
 				.setOnClickListener(new SetSpanishLanguage(this));
 
-		((LinearLayout) findViewById(R.id.lang4))
+		findViewById(R.id.lang4)
 				.setOnClickListener(new SetIndonesianLanguage(this));
 
-		((LinearLayout) findViewById(R.id.lang5))
+		findViewById(R.id.lang5)
 				.setOnClickListener(new SetRussianLanguage(this));
 
-		((LinearLayout) findViewById(R.id.lang6))
+		findViewById(R.id.lang6)
 				.setOnClickListener(new SetVietnameseLanguage(this));
 
-		((LinearLayout) findViewById(R.id.lang7))
+		findViewById(R.id.lang7)
 				.setOnClickListener(new SetHindiLanguage(this));
 
-		((LinearLayout) findViewById(R.id.lang8))
+		findViewById(R.id.lang8)
 				.setOnClickListener(new SetEnglishLanguage(this));
 
-		((LinearLayout) findViewById(R.id.lang9))
+		findViewById(R.id.lang9)
 				.setOnClickListener(new SetArabicLanguage(this));
 
-		((LinearLayout) findViewById(R.id.lang10))
+		findViewById(R.id.lang10)
 				.setOnClickListener(new SetThaiLanguage(this));
 
-		((LinearLayout) findViewById(R.id.lang11))
+		findViewById(R.id.lang11)
 				.setOnClickListener(new SetGermanLanguage(this));
 
-		((LinearLayout) findViewById(R.id.lang12))
+		findViewById(R.id.lang12)
 				.setOnClickListener(new SetTurkishLanguage(this));
 
-		((LinearLayout) findViewById(R.id.lang13))
+		findViewById(R.id.lang13)
 				.setOnClickListener(new SetPolishLanguage(this));
 
-		((LinearLayout) findViewById(R.id.lang14))
+		findViewById(R.id.lang14)
 				.setOnClickListener(new SetSerbianLanguage(this));
 
-		((LinearLayout) findViewById(R.id.lang15))
+		findViewById(R.id.lang15)
 				.setOnClickListener(new SetUkrainianLanguage(this));
 
-		((LinearLayout) findViewById(R.id.lang16))
+		findViewById(R.id.lang16)
 				.setOnClickListener(new SetRomanianLanguage(this));
 
-		((LinearLayout) findViewById(R.id.lang17))
+		findViewById(R.id.lang17)
 				.setOnClickListener(new SetItalianLanguage(this));
 
-		((LinearLayout) findViewById(R.id.lang18))
+		findViewById(R.id.lang18)
 				.setOnClickListener(new SetTraditionalChineseLanguage(this));
 
-		((LinearLayout) findViewById(R.id.lang19))
+		findViewById(R.id.lang19)
 				.setOnClickListener(new SetSimplifiedChineseLanguage(this));
 
-		((LinearLayout) findViewById(R.id.lang20))
+		findViewById(R.id.lang20)
 				.setOnClickListener(new SetHungarianLanguage(this));
 
-		((LinearLayout) findViewById(R.id.lang21))
+		findViewById(R.id.lang21)
 				.setOnClickListener(new SetMalayLanguage(this));
 
-		((LinearLayout) findViewById(R.id.lang22))
+		findViewById(R.id.lang22)
 				.setOnClickListener(new SetJapaneseLanguage(this));
 
-		((LinearLayout) findViewById(R.id.lang23))
+		findViewById(R.id.lang23)
 				.setOnClickListener(new SetGreekLanguage(this));
 
 	}

@@ -5,10 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 import android.widget.ArrayAdapter;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import java.util.ArrayList;
 
@@ -66,21 +63,21 @@ public class LoadThemeListActivity extends Activity {
 
 		// The "no themes" message stays visible only when no names were found.
 		if (themeNames.size() != 0) {
-			((LinearLayout) findViewById(R.id.noThemesFoundMsg))
+			findViewById(R.id.noThemesFoundMsg)
 					.setVisibility(View.GONE);
 		}
 
 		// Populate list view
-		themeList = (ListView) findViewById(R.id.themeslistView);
+		themeList = findViewById(R.id.themeslistView);
 		ArrayAdapter<String> itemsAdapter = new ArrayAdapter<String>(this,
 				android.R.layout.simple_list_item_1, themeNames);
 		themeList.setAdapter(itemsAdapter);
 
-		((ImageView) findViewById(R.id.savethemearrowback))
+		findViewById(R.id.savethemearrowback)
 				.setOnClickListener(new BackButtonListener(
 						LoadThemeListActivity.this));
 
-		((TextView) findViewById(R.id.savethemebackarrow))
+		findViewById(R.id.savethemebackarrow)
 				.setOnClickListener(new CancelButtonListener(
 						LoadThemeListActivity.this));
 		

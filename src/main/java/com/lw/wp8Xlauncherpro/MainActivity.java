@@ -74,7 +74,7 @@ public class MainActivity extends android.support.v4.app.FragmentActivity {
 
 		pagerAdapter = new SectionsPagerAdapter(getSupportFragmentManager());
 
-		pager = (ViewPager) findViewById(R.id.pager);
+		pager = findViewById(R.id.pager);
 		pager.setAdapter(pagerAdapter);
 
 		pager.setCurrentItem(0);
@@ -83,7 +83,7 @@ public class MainActivity extends android.support.v4.app.FragmentActivity {
 				WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
 
 		// Set background here
-		backgroundLayout = (LinearLayout) findViewById(R.id.mainbackground);
+		backgroundLayout = findViewById(R.id.mainbackground);
 
 		// Settings must be loaded before CURRENT_BACKGROUND_COLOR is read below. That value takes
 		// three forms: a "#" color, a name starting with "wallpaper" that is a drawable resource,

@@ -36,9 +36,9 @@ public class MoreAppsFoundDialog extends Activity {
 		if(getIntent().getIntExtra("callFrom", 2) == 2)	{
 			
 			setContentView(R.layout.moreappsfounddialog);
-			appList = (ListView) findViewById(R.id.MoreAppsListView);
+			appList = findViewById(R.id.MoreAppsListView);
 			frameNo = getIntent().getIntExtra("frameNo", 1);
-			TextView textView = (TextView) findViewById(R.id.messageofApp);
+			TextView textView = findViewById(R.id.messageofApp);
 			textView.setText(getResources().getString(R.string.default_app_not_found));
 			
 			new LoadAppsTask(MoreAppsFoundDialog.this).execute();	
@@ -46,8 +46,8 @@ public class MoreAppsFoundDialog extends Activity {
 		}else if(getIntent().getIntExtra("callFrom", 1) == 1){
 			
 			setContentView(R.layout.moreappsfounddialog);
-			appList = (ListView) findViewById(R.id.MoreAppsListView);
-			TextView textView = (TextView) findViewById(R.id.messageofApp);
+			appList = findViewById(R.id.MoreAppsListView);
+			TextView textView = findViewById(R.id.messageofApp);
 			textView.setText(getResources().getString(R.string.bind_application));
 			frameNo = getIntent().getIntExtra("frameNo", 1);
 			new BindAppsTask(MoreAppsFoundDialog.this).execute();
@@ -55,13 +55,13 @@ public class MoreAppsFoundDialog extends Activity {
 		}else if(getIntent().getIntExtra("callFrom", 3) == 3){
 			
 			setContentView(R.layout.customizapp);
-			FrameLayout bindApp = (FrameLayout) findViewById(R.id.bindApplicationFrame);
+			FrameLayout bindApp = findViewById(R.id.bindApplicationFrame);
 			bindApp.setOnClickListener(new BindDialogLauncher(this));
 			
-			FrameLayout changeImage = (FrameLayout) findViewById(R.id.changeBackground);
+			FrameLayout changeImage = findViewById(R.id.changeBackground);
 			changeImage.setOnClickListener(new ColorChangeLauncher(this));
 			
-			FrameLayout settings = (FrameLayout) findViewById(R.id.moreSettings);
+			FrameLayout settings = findViewById(R.id.moreSettings);
 			settings.setOnClickListener(new SettingsLauncher(this));
 			
 		}

@@ -14,7 +14,7 @@ public class RowSpacingActivity extends Activity implements SeekBar.OnSeekBarCha
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.rowspacing_activity);
-		SeekBar spacing = (SeekBar) findViewById(R.id.rowspacingseekbar);
+		SeekBar spacing = findViewById(R.id.rowspacingseekbar);
 		spacing.setProgress(Integer.parseInt(AppState.settings.get("ROW_SPACING")));
 		spacing.setOnSeekBarChangeListener(this);
 	}

@@ -38,11 +38,11 @@ public class SaveThemeActivity extends Activity{
 		setContentView(R.layout.savetheme_activity);
 		populateRows();
 		
-		ImageView saveTheme = (ImageView)findViewById(R.id.savetheme);
+		ImageView saveTheme = findViewById(R.id.savetheme);
 		saveTheme.setOnClickListener(new SaveThemeClickListener(this));
-		ImageView arrowBack = (ImageView)findViewById(R.id.savethemearrowback);
+		ImageView arrowBack = findViewById(R.id.savethemearrowback);
 		arrowBack.setOnClickListener(new SaveThemeRetryListener(this));
-		TextView backButton = (TextView)findViewById(R.id.savethemebackarrow);
+		TextView backButton = findViewById(R.id.savethemebackarrow);
 		backButton.setOnClickListener(new SaveThemeCancelListener(this));
 		
 	}
@@ -63,9 +63,9 @@ public class SaveThemeActivity extends Activity{
 	
 	private void populateRows(){
 		
-		LinearLayout linearLayout = (LinearLayout)findViewById(R.id.linearlayoutcustomrows);
+		LinearLayout linearLayout = findViewById(R.id.linearlayoutcustomrows);
 		linearLayout.setGravity(Gravity.CENTER);
-		LinearLayout background = (LinearLayout) findViewById(R.id.savethemebackground);
+		LinearLayout background = findViewById(R.id.savethemebackground);
 		
 		// The setting holds either a color string like "#FF0000" for Color.parseColor, or a
 		// drawable name looked up by getIdentifier.

@@ -1,7 +1,6 @@
 package com.lw.wp8Xlauncherpro;
 
 import android.graphics.Color;
-import android.widget.LinearLayout;
 import android.widget.SeekBar;
 
 /**
@@ -19,7 +18,7 @@ class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
 	public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 		String color = AppState.colorCodes.get(dialog.getIntent().getIntExtra("selectIndex", 2));
 		dialog.selectedColor = String.format("#%02X%s", progress, color.substring(1));
-		((LinearLayout) dialog.findViewById(R.id.colortranscolorlayout))
+		dialog.findViewById(R.id.colortranscolorlayout)
 				.setBackgroundColor(Color.parseColor(dialog.selectedColor));
 	}
 

@@ -14,11 +14,11 @@ public class SelectRowTypeDialog extends Activity{
 		setContentView(R.layout.selectrowtypedialog);
 		// Three row layouts to choose from, each with its own listener. The ids must match those
 		// in selectrowtypedialog.
-		FrameLayout twoColumnRow = (FrameLayout)findViewById(R.id.selectrowtype2cloumn);
+		FrameLayout twoColumnRow = findViewById(R.id.selectrowtype2cloumn);
 		twoColumnRow.setOnClickListener(new ThemeTypeTwoListener(this));
-		FrameLayout threeColumnRow = (FrameLayout)findViewById(R.id.selectrowtype3cloumn);
+		FrameLayout threeColumnRow = findViewById(R.id.selectrowtype3cloumn);
 		threeColumnRow.setOnClickListener(new ThemeTypeThreeListener(this));
-		FrameLayout customRow = (FrameLayout)findViewById(R.id.selectrowtypecustome);
+		FrameLayout customRow = findViewById(R.id.selectrowtypecustome);
 		customRow.setOnClickListener(new ThemeTypeDefaultListener(this));
 	}
 	

@@ -43,11 +43,11 @@ public class SetBackgroundImage extends Activity implements View.OnClickListener
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.setbackgroundimage_activity);
-		ImageView backButton = (ImageView) findViewById(R.id.backimagearrowback);
+		ImageView backButton = findViewById(R.id.backimagearrowback);
 		backButton.setOnClickListener(new SetBackgroundCloseListener(this));
-		ImageView button = (ImageView) findViewById(R.id.backimagesave);
+		ImageView button = findViewById(R.id.backimagesave);
 		button.setOnClickListener(new ApplyBackgroundClickListener(this));
-		browseButton = (Button) findViewById(R.id.browse);
+		browseButton = findViewById(R.id.browse);
 		browseButton.setOnClickListener(new StoragePermissionClickListener(this));
 		// The temp copy goes on external storage when it is mounted, otherwise into the app's
 		// private files dir.
@@ -207,7 +207,7 @@ public class SetBackgroundImage extends Activity implements View.OnClickListener
 	String[] wallpaperNames = { "wallpaper1", "wallpaper2" };
 
 	public void populateWallpapers() {
-		LinearLayout baseLayout = (LinearLayout) findViewById(R.id.backimagebaselauout);
+		LinearLayout baseLayout = findViewById(R.id.backimagebaselauout);
 		LinearLayout rowLayout = null;
 		rowLayouts.clear();
 		previewViews.clear();

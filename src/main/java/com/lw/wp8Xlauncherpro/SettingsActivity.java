@@ -21,33 +21,33 @@ public class SettingsActivity extends Activity {
 		currentInstance = this;
 		// The arrow image applies the settings, while the text beside it exits without applying.
 		// Each remaining row opens its own screen through its listener.
-		ImageView applySettings = (ImageView) findViewById(R.id.arrowback);
+		ImageView applySettings = findViewById(R.id.arrowback);
 		applySettings.setOnClickListener(new SettingsConfirmClickListener(this));
-		TextView exitSettings = (TextView) findViewById(R.id.settingbackarrow);
+		TextView exitSettings = findViewById(R.id.settingbackarrow);
 		exitSettings.setOnClickListener(new SettingsExitClickListener(this));
-		TextView selectColor = (TextView) findViewById(R.id.tilesColorSetting);
+		TextView selectColor = findViewById(R.id.tilesColorSetting);
 		selectColor.setOnClickListener(new ColorChangeClickListener(this));
-		TextView changeBackground = (TextView) findViewById(R.id.backgroundImageSetting);
+		TextView changeBackground = findViewById(R.id.backgroundImageSetting);
 		changeBackground
 				.setOnClickListener(new BackgroundImageClickListener(this));
-		TextView createCustomized = (TextView) findViewById(R.id.custmizeTilesSetting);
+		TextView createCustomized = findViewById(R.id.custmizeTilesSetting);
 		createCustomized
 				.setOnClickListener(new OpenCustomizeRowsClickListener(this));
-		TextView resetSettings = (TextView) findViewById(R.id.resetSettings);
+		TextView resetSettings = findViewById(R.id.resetSettings);
 		resetSettings.setOnClickListener(new ResetDefaultsClickListener(this));
-		TextView rateUsSetting = (TextView) findViewById(R.id.rateUsSetting);
+		TextView rateUsSetting = findViewById(R.id.rateUsSetting);
 		rateUsSetting.setOnClickListener(new RateUsClickListener(this));
-		TextView userthemesSetting = (TextView) findViewById(R.id.userthemesSetting);
+		TextView userthemesSetting = findViewById(R.id.userthemesSetting);
 		userthemesSetting.setOnClickListener(new UserThemesClickListener(this));
-		TextView themesSetting = (TextView) findViewById(R.id.themesSetting);
+		TextView themesSetting = findViewById(R.id.themesSetting);
 		themesSetting.setOnClickListener(new ThemesClickListener(this));
-		TextView spaceSetting = (TextView) findViewById(R.id.spacingSetting);
+		TextView spaceSetting = findViewById(R.id.spacingSetting);
 		spaceSetting.setOnClickListener(new RowSpacingClickListener(this));
-		TextView help = (TextView) findViewById(R.id.helpsettings);
+		TextView help = findViewById(R.id.helpsettings);
 		help.setOnClickListener(new HelpClickListener(this));
-		TextView language = (TextView) findViewById(R.id.changelanguagesettings);
+		TextView language = findViewById(R.id.changelanguagesettings);
 		language.setOnClickListener(new LanguageClickListener(this));
-		TextView moreapps = (TextView) findViewById(R.id.moreappsettings);
+		TextView moreapps = findViewById(R.id.moreappsettings);
 		moreapps.setOnClickListener(new MoreAppsClickListener(this));
 	}
 

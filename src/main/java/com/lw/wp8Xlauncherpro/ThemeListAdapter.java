@@ -77,10 +77,10 @@ public class ThemeListAdapter extends BaseAdapter implements Filterable{
 						Context.LAYOUT_INFLATER_SERVICE);
 				view = inflater.inflate(R.layout.listitem, null);
 				holder = new ViewHolder();
-				holder.container = (LinearLayout) view.findViewById(R.id.llContainer);
-				holder.nameView = (TextView) view.findViewById(R.id.authorlistitem_authorName);
-				holder.iconView = (ImageView) view.findViewById(R.id.authorlistitem_pic);
-				holder.frame = (FrameLayout) view.findViewById(R.id.allappsframe);
+				holder.container = view.findViewById(R.id.llContainer);
+				holder.nameView = view.findViewById(R.id.authorlistitem_authorName);
+				holder.iconView = view.findViewById(R.id.authorlistitem_pic);
+				holder.frame = view.findViewById(R.id.allappsframe);
 				
 				view.setTag(holder);
 			} else {
@@ -115,10 +115,10 @@ public class ThemeListAdapter extends BaseAdapter implements Filterable{
 						Context.LAYOUT_INFLATER_SERVICE);
 				view = inflater.inflate(R.layout.listitem, null);
 				holder = new ViewHolder();
-				holder.container = (LinearLayout) view.findViewById(R.id.llContainer);
-				holder.nameView = (TextView) view.findViewById(R.id.authorlistitem_authorName);
-				holder.iconView = (ImageView) view.findViewById(R.id.authorlistitem_pic);
-				holder.frame = (FrameLayout) view.findViewById(R.id.allappsframe);
+				holder.container = view.findViewById(R.id.llContainer);
+				holder.nameView = view.findViewById(R.id.authorlistitem_authorName);
+				holder.iconView = view.findViewById(R.id.authorlistitem_pic);
+				holder.frame = view.findViewById(R.id.allappsframe);
 
 				view.setTag(holder);
 			} else {

@@ -58,15 +58,15 @@ public class ThemePreviewActivity extends Activity{
 		// The preview itself is added in onPostExecute, after the database work has finished.
 		new LoadThemeTask().execute();
 
-		ImageView apply = (ImageView)findViewById(R.id.setThemethemepreview);
+		ImageView apply = findViewById(R.id.setThemethemepreview);
 
 		apply.setOnClickListener(new ThemePreviewApplyListener(this));
 
-		ImageView close = (ImageView)findViewById(R.id.themepreviewarrowback);
+		ImageView close = findViewById(R.id.themepreviewarrowback);
 
 		close.setOnClickListener(new ThemePreviewCloseListener(this));
 
-		TextView cancel = (TextView)findViewById(R.id.themepreviewbackarrow);
+		TextView cancel = findViewById(R.id.themepreviewbackarrow);
 
 		cancel.setOnClickListener(new ThemePreviewCancelListener(this));
 
@@ -375,9 +375,9 @@ public class ThemePreviewActivity extends Activity{
 		@Override
 		protected void onPostExecute(Void result) {
 			AppState.selectedIndex = -1;
-			LinearLayout dashboard = (LinearLayout)findViewById(R.id.linearlayoutbaseview);
+			LinearLayout dashboard = findViewById(R.id.linearlayoutbaseview);
 			dashboard.addView(buildThemeView(ThemePreviewActivity.this));
-			LinearLayout mainbg=(LinearLayout)findViewById(R.id.themepreviewbackground);
+			LinearLayout mainbg= findViewById(R.id.themepreviewbackground);
 			
 
 			// CURRENT_BACKGROUND_COLOR is either a "#" color string or the name of a drawable
