@@ -16,6 +16,6 @@ class AppItemClickListener implements android.view.View.OnClickListener{
 	public void onClick(View v) {
 		// Reads filteredItems at click time, so the position refers to the list as currently
 		// filtered.
-		AppLauncher.launchApp(adapter.context, adapter.context.getPackageManager(),((AppEntry)adapter.filteredItems.get(position)).getPackageName().toString());
+		AppLauncher.launchApp(adapter.context, adapter.context.getPackageManager(),adapter.filteredItems.get(position).getPackageName());
 	}
 }

@@ -46,7 +46,7 @@ public class AppLauncher {
         ArrayList<String> labels = new ArrayList<>(packages.size());
         for (ApplicationInfo packageInfo : packages) {
             if (context.getPackageManager().getLaunchIntentForPackage(packageInfo.packageName) != null) {
-                labels.add(new AppEntry(context, packageInfo).getLabel().toString());
+                labels.add(new AppEntry(context, packageInfo).getLabel());
             }
 
         }

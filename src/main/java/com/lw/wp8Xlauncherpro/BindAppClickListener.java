@@ -3,7 +3,7 @@ package com.lw.wp8Xlauncherpro;
 import android.view.View;
 import android.widget.Toast;
 
-class BindAppClickListener implements android.view.View.OnClickListener{
+class BindAppClickListener implements View.OnClickListener{
 
 	final ThemeListAdapter adapter;
 
@@ -22,15 +22,15 @@ class BindAppClickListener implements android.view.View.OnClickListener{
 		// Binds the app to frame targetId, passing the label as both the second and the fourth
 		// argument.
 		db.updateFrameApp(adapter.targetId,
-				(((AppEntry) adapter.filteredItems.get(position)).getLabel()).toString(),
-				(((AppEntry) adapter.filteredItems.get(position)).getPackageName()).toString(),	
-				(((AppEntry) adapter.filteredItems.get(position)).getLabel()).toString());
+				adapter.filteredItems.get(position).getLabel(),
+				adapter.filteredItems.get(position).getPackageName(),
+				adapter.filteredItems.get(position).getLabel());
 
 		db.loadFrames();
 
 		db.close();
 		
-		Toast.makeText(adapter.context, (((AppEntry) adapter.filteredItems.get(position)).getLabel()).toString() + " " + adapter.context.getResources().getString(R.string.app_bind_successful), Toast.LENGTH_SHORT).show();
+		Toast.makeText(adapter.context, adapter.filteredItems.get(position).getLabel() + " " + adapter.context.getResources().getString(R.string.app_bind_successful), Toast.LENGTH_SHORT).show();
 
 		// adapter.context must be the dialog activity matching viewMode, or the cast throws
 		// ClassCastException; the bound tile id is stored first.

@@ -95,7 +95,7 @@ public class ThemeListAdapter extends BaseAdapter implements Filterable{
 
 				holder.nameView.setSingleLine(true);
 				holder.nameView.setEllipsize(TextUtils.TruncateAt.END);
-				holder.nameView.setText(li.getPackageName().toString());
+				holder.nameView.setText(li.getPackageName());
 				holder.iconView.setImageDrawable(li.getIcon());
 				holder.frame.setBackgroundColor(Color.parseColor(AppState.settings.get("CURRENT_ALL_TILES_COLOR")));
 				// A new listener per bind captures this position, so a recycled row acts on its
@@ -132,7 +132,7 @@ public class ThemeListAdapter extends BaseAdapter implements Filterable{
 				holder.container.setBackgroundColor(Color.WHITE);
 				holder.nameView.setSingleLine(true);
 				holder.nameView.setEllipsize(TextUtils.TruncateAt.END);
-				holder.nameView.setText(li.getLabel().toString());
+				holder.nameView.setText(li.getLabel());
 				holder.nameView.setTextColor(Color.BLACK);
 				holder.iconView.setImageDrawable(li.getIcon());
 				holder.frame.setBackgroundColor(Color.parseColor(AppState.settings.get("CURRENT_ALL_TILES_COLOR")));
