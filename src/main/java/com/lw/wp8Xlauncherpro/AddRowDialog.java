@@ -76,7 +76,7 @@ public class AddRowDialog extends Activity implements OnClickListener {
 		// Runs even when the database write above threw, since that exception is swallowed.
 		WidgetLayouts.addRow(context, rowId);
 		rowLayouts.clear();
-		AppState.isLoading = true;
+		AppState.rowsChanged = true;
 		progressDialog.dismiss();
 	}
 

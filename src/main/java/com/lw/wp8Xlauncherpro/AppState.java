@@ -31,7 +31,7 @@ public class AppState {
 	 */
 	public static int selectedIndex = -1;
 	public static Map<String, String> settings = new HashMap<String, String>();
-	public static boolean isLoading = false;
+	public static boolean rowsChanged = false;
 	public static ArrayList<LinearLayout> rowLayouts = new ArrayList<LinearLayout>();
 	public static Map<Integer, Bitmap> previewBitmaps = new HashMap<Integer, Bitmap>();
 	public static Map<Integer, Bitmap> thumbnailBitmaps = new HashMap<Integer, Bitmap>();

@@ -101,7 +101,7 @@ public class CustomizeRows extends Activity implements View.OnClickListener {
 		database.close();
 
 		// Mark rows as changed so screens refresh on resume
-		AppState.isLoading = true;
+		AppState.rowsChanged = true;
 
 		progressDialog.dismiss();
 
@@ -372,9 +372,9 @@ public class CustomizeRows extends Activity implements View.OnClickListener {
 
 		super.onResume();
 
-		// This activity's own onPause also sets isLoading, so coming back after any pause rebuilds
+		// This activity's own onPause also sets rowsChanged, so coming back after any pause rebuilds
 		// the rows and selects the last one.
-		if (AppState.isLoading) {
+		if (AppState.rowsChanged) {
 
 			// Rebuild rows
 			rebuildRows();
@@ -384,7 +384,7 @@ public class CustomizeRows extends Activity implements View.OnClickListener {
 			scrollView.scrollTo(5, scrollView.getBottom());
 
 			// Prevent row-screen to build again n again when on restart called
-			AppState.isLoading = false;
+			AppState.rowsChanged = false;
 
 			// As rebuildRows() resets row layouts, color newly added tile
 			String rowSequence = AppState.settings.get("ROW_SEQUENCE");
@@ -401,7 +401,7 @@ public class CustomizeRows extends Activity implements View.OnClickListener {
 			database.loadTileRows();
 			database.close();
 
-			if (AppState.isLoading) {
+			if (AppState.rowsChanged) {
 				Toast.makeText(CustomizeRows.this, "1 Row added at bottom",
 						Toast.LENGTH_SHORT).show();
 			}
@@ -510,7 +510,7 @@ public class CustomizeRows extends Activity implements View.OnClickListener {
 			database.close();
 
 			// Mark rows as changed so screens refresh on resume
-			AppState.isLoading = true;
+			AppState.rowsChanged = true;
 
 			return null;
 

@@ -217,14 +217,14 @@ public class MainActivity extends android.support.v4.app.FragmentActivity {
 
 		}
 
-		// CustomizeRows sets isLoading when it saves rows. Both flags are cleared after the
+		// CustomizeRows sets rowsChanged when it saves rows. Both flags are cleared after the
 		// refresh so it happens once per change.
-		if (AppState.isLoading || AppState.themeApplied) {
+		if (AppState.rowsChanged || AppState.themeApplied) {
 
 			// Refresh pager fragments
 			pagerAdapter.notifyDataSetChanged();
 
-			AppState.isLoading = false;
+			AppState.rowsChanged = false;
 			AppState.themeApplied = false;
 
 		}

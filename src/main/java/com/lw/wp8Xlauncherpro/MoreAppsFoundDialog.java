@@ -215,7 +215,7 @@ public class MoreAppsFoundDialog extends Activity {
 		// is cleared here so it causes one finish only; the other values are not reset here.
 		if(AppState.tileToRebind > -1){
 			finish();
-		}else if (AppState.tileToRepaint > -2 || AppState.backgroundUpdate != -1 || AppState.isLoading || AppState.themeApplied || AppState.isDirty) {
+		}else if (AppState.tileToRepaint > -2 || AppState.backgroundUpdate != -1 || AppState.rowsChanged || AppState.themeApplied || AppState.isDirty) {
 			AppState.isDirty = false;
 			finish();
 		}

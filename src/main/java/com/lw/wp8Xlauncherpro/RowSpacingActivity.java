@@ -19,7 +19,7 @@ public class RowSpacingActivity extends Activity implements SeekBar.OnSeekBarCha
 		spacing.setOnSeekBarChangeListener(this);
 	}
 
-	// The bar's position is the gap under each row in px; isLoading has the start screen rebuild
+	// The bar's position is the gap under each row in px; rowsChanged has the start screen rebuild
 	// on return.
 	@Override
 	public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
@@ -27,7 +27,7 @@ public class RowSpacingActivity extends Activity implements SeekBar.OnSeekBarCha
 		db.open();
 		db.saveSetting("ROW_SPACING", String.valueOf(progress));
 		db.close();
-		AppState.isLoading = true;
+		AppState.rowsChanged = true;
 	}
 
 	@Override

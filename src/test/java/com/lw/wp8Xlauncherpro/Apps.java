@@ -35,7 +35,7 @@ final class Apps {
         AppState.backgroundUpdate = -1;
         AppState.columnCount = 2;
         AppState.isDirty = false;
-        AppState.isLoading = false;
+        AppState.rowsChanged = false;
         AppState.themeApplied = false;
         AppState.cropAccepted = false;
     }

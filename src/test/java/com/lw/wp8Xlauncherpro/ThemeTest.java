@@ -175,7 +175,7 @@ public class ThemeTest {
         db.saveSetting("ROW_SEQUENCE", "11-26");
         db.saveSetting("CURRENT_BACKGROUND_COLOR", "wallpaper1");
         db.close();
-        AppState.isLoading = true;
+        AppState.rowsChanged = true;
         assertEquals(15, startScreenColours().length);
         grid().saveThemeButton.performClick();
         SaveThemeActivity save = Apps.open(SaveThemeActivity.class, Apps.next(SaveThemeActivity.class));
