@@ -34,7 +34,7 @@ public class SetBackgroundImage extends Activity implements View.OnClickListener
 	private static final int REQUEST_CODE_CAPTURE_IMAGE = 2;
 	private static final int REQUEST_CODE_CROP_IMAGE = 3;
 	private File tempPhotoFile;
-	ArrayList<LinearLayout> rowLayouts = new ArrayList<LinearLayout>();
+	ArrayList<LinearLayout> cellLayouts = new ArrayList<LinearLayout>();
 	ArrayList<ImageView> previewViews = new ArrayList<ImageView>();
 	int selectedIndex = -1;
 	
@@ -209,37 +209,37 @@ public class SetBackgroundImage extends Activity implements View.OnClickListener
 	public void populateWallpapers() {
 		LinearLayout baseLayout = findViewById(R.id.backimagebaselauout);
 		LinearLayout rowLayout = null;
-		rowLayouts.clear();
+		cellLayouts.clear();
 		previewViews.clear();
-		// rowIndex alternates 0,1 so two wallpapers share each horizontal row, and a new row
+		// columnIndex alternates 0,1 so two wallpapers share each horizontal row, and a new row
 		// starts at 0.
-		int rowIndex = 0;
+		int columnIndex = 0;
 		for (int i = 0; i < wallpaperNames.length; i++) {
-			if (rowIndex == 0) {
+			if (columnIndex == 0) {
 				rowLayout = new LinearLayout(this);
 				rowLayout.setOrientation(LinearLayout.HORIZONTAL);
 				rowLayout.setLayoutParams(new LinearLayout.LayoutParams(AppState.itemWidth, AppState.itemWidth));
 				rowLayout.setBackgroundColor(Color.WHITE);
 				baseLayout.addView(rowLayout);
 			}
-			rowLayouts.add(new LinearLayout(this));
+			cellLayouts.add(new LinearLayout(this));
 			// Each cell is half the row width. With itemWidth 400, a cell is 200x400 and its image
 			// 180x380, leaving a 10 px margin on each side.
-			LinearLayout.LayoutParams rowLayoutParams = new LinearLayout.LayoutParams(AppState.itemWidth / 2, AppState.itemWidth);
-			rowLayouts.get(i).setLayoutParams(rowLayoutParams);
-			rowLayouts.get(i).setGravity(Gravity.CENTER);
-			// rowLayouts and previewViews are filled in step, so index i is the same wallpaper in
+			LinearLayout.LayoutParams cellParams = new LinearLayout.LayoutParams(AppState.itemWidth / 2, AppState.itemWidth);
+			cellLayouts.get(i).setLayoutParams(cellParams);
+			cellLayouts.get(i).setGravity(Gravity.CENTER);
+			// cellLayouts and previewViews are filled in step, so index i is the same wallpaper in
 			// both lists. onClick relies on this.
-			rowLayout.addView(rowLayouts.get(i));
+			rowLayout.addView(cellLayouts.get(i));
 			previewViews.add(new ImageView(this));
 			LinearLayout.LayoutParams imageParams = new LinearLayout.LayoutParams(AppState.itemWidth / 2 - 20, AppState.itemWidth - 20);
 			previewViews.get(i).setLayoutParams(imageParams);
 			int resId = getResources().getIdentifier(wallpaperNames[i], "drawable", getPackageName());
 			previewViews.get(i).setImageResource(resId);
-			rowLayouts.get(i).addView(previewViews.get(i));
-			rowIndex = ++rowIndex;
-			if(rowIndex == 2){
-				rowIndex = 0;
+			cellLayouts.get(i).addView(previewViews.get(i));
+			columnIndex++;
+			if(columnIndex == 2){
+				columnIndex = 0;
 			}
 			previewViews.get(i).setOnClickListener(this);
 		}
@@ -251,12 +251,12 @@ public class SetBackgroundImage extends Activity implements View.OnClickListener
 		// stays -1 until a preview is clicked.
 		for (int i = 0; i < previewViews.size(); i++) {
 			if (view == previewViews.get(i)) {
-				for (int j = 0; j < rowLayouts.size(); j++) {
+				for (int j = 0; j < cellLayouts.size(); j++) {
 					if (j == i) {
 						selectedIndex = i;
-						rowLayouts.get(j).setBackgroundColor(Color.DKGRAY);
+						cellLayouts.get(j).setBackgroundColor(Color.DKGRAY);
 					} else {
-						rowLayouts.get(j).setBackgroundColor(Color.WHITE);
+						cellLayouts.get(j).setBackgroundColor(Color.WHITE);
 					}
 				}
 			}
